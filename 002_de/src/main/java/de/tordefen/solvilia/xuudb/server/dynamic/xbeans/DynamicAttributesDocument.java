@@ -20,7 +20,7 @@ public interface DynamicAttributesDocument extends org.apache.xmlbeans.XmlObject
                     DynamicAttributesDocumentClasses.documentClass =
                             DynamicAttributesDocumentClasses.classForName("de.tordefen.solvilia.xuudb.server.dynamic.xbeans.DynamicAttributesDocument")
                     : DynamicAttributesDocumentClasses.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s36C8E167F66AC89DE712EE7C2EE02F79").resolveHandle("dynamicattributes028bdoctype");
+            "schemaorg_apache_xmlbeans.system.s36C8E167F66AC89DE712EE7C2EE02F79").resolveHandle("dynamicattributesc21bdoctype");
 
     /**
      * Gets the "dynamicAttributes" element
@@ -177,7 +177,7 @@ public interface DynamicAttributesDocument extends org.apache.xmlbeans.XmlObject
                 DynamicAttributesDocumentClasses.dynamicAttributesClass =
                         DynamicAttributesDocumentClasses.classForName("de.tordefen.solvilia.xuudb.server.dynamic.xbeans.DynamicAttributesDocument$DynamicAttributes")
                 : DynamicAttributesDocumentClasses.dynamicAttributesClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s36C8E167F66AC89DE712EE7C2EE02F79").resolveHandle("dynamicattributes61e9elemtype");
+                "schemaorg_apache_xmlbeans.system.s36C8E167F66AC89DE712EE7C2EE02F79").resolveHandle("dynamicattributes4e7delemtype");
 
         /**
          * Gets the "poolMonitoringDelay" attribute

@@ -19,7 +19,7 @@ public interface Mapping extends XmlString {
             (MappingClasses.mappingClass == null ?
                     MappingClasses.mappingClass = MappingClasses.classForName("de.tordefen.solvilia.xuudb.server.dynamic.xbeans.Mapping")
                     : MappingClasses.mappingClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s36C8E167F66AC89DE712EE7C2EE02F79").resolveHandle("mappingaf03type");
+            "schemaorg_apache_xmlbeans.system.s36C8E167F66AC89DE712EE7C2EE02F79").resolveHandle("mapping4cc3type");
 
     /**
      * Gets the "type" attribute

@@ -24,7 +24,7 @@ public interface Pool extends XmlObject {
             (PoolClasses.poolClass == null ?
                     PoolClasses.poolClass = PoolClasses.classForName("de.tordefen.solvilia.xuudb.server.dynamic.xbeans.Pool")
                     : PoolClasses.poolClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s36C8E167F66AC89DE712EE7C2EE02F79").resolveHandle("pool4303type");
+            "schemaorg_apache_xmlbeans.system.s36C8E167F66AC89DE712EE7C2EE02F79").resolveHandle("pooldc83type");
 
     /**
      * Gets the "configuration" element

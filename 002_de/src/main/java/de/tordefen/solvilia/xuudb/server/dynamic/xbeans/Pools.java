@@ -16,7 +16,7 @@ public interface Pools extends org.apache.xmlbeans.XmlObject
      * one is out of range.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pools.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36C8E167F66AC89DE712EE7C2EE02F79").resolveHandle("pools8b1atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pools.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36C8E167F66AC89DE712EE7C2EE02F79").resolveHandle("pools7b8ctype");
     
     /**
      * Gets array of all "pool" elements
