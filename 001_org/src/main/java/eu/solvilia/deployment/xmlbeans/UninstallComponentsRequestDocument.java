@@ -31,7 +31,7 @@ public interface UninstallComponentsRequestDocument extends XmlObject {
      * The handle string ties this interface to one document type in that type system, so a renamed
      * or regenerated schema needs both strings changed together.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UninstallComponentsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("uninstallcomponentsrequest8e66doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UninstallComponentsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("uninstallcomponentsrequest9c70doctype");
 
     /**
      * Gets the "UninstallComponentsRequest" element
@@ -67,7 +67,7 @@ public interface UninstallComponentsRequestDocument extends XmlObject {
          * The handle differs from the document handle because it names the element's content type,
          * not the document that wraps it.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UninstallComponentsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("uninstallcomponentsrequest9a73elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UninstallComponentsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("uninstallcomponentsrequest057delemtype");
 
         /**
          * Gets array of all "ComponentDescription" elements

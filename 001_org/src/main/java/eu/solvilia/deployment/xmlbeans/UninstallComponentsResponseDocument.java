@@ -30,7 +30,7 @@ public interface UninstallComponentsResponseDocument extends XmlObject {
      * must come from one generated schema set. A missing type system makes initialization of this
      * interface fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UninstallComponentsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("uninstallcomponentsresponse22f6doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UninstallComponentsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("uninstallcomponentsresponsec100doctype");
 
     /**
      * Gets the "UninstallComponentsResponse" element
@@ -64,7 +64,7 @@ public interface UninstallComponentsResponseDocument extends XmlObject {
          * This resolves the element content type of the response, separately from its document
          * wrapper. It must stay in step with the handle above whenever the schema is regenerated.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UninstallComponentsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("uninstallcomponentsresponse5c3belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UninstallComponentsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("uninstallcomponentsresponse0f45elemtype");
 
         /**
          * Gets array of all "Result" elements

@@ -10,7 +10,7 @@ public interface Boundary extends org.apache.xmlbeans.XmlObject
      * the handle must match the generated schema resources or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Boundary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("boundaryce4atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Boundary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("boundary4344type");
     
     /**
      * Gets the "begin" element

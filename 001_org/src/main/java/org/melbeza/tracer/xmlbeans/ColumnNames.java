@@ -10,7 +10,7 @@ public interface ColumnNames extends org.apache.xmlbeans.XmlString
      * The handle must match the compiled schema resources or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ColumnNames.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("columnnamesee80type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ColumnNames.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("columnnamesee7atype");
     
     /**
      * Returns the current value as its enumeration constant.

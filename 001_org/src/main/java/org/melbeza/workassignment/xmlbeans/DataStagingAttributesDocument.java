@@ -14,7 +14,7 @@ public interface DataStagingAttributesDocument extends org.apache.xmlbeans.XmlOb
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(DataStagingAttributesDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("datastagingattributes53d7doctype");
+                    "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("datastagingattributes6cd1doctype");
 
     /**
      * Gets the "DataStagingAttributes" element

@@ -13,7 +13,7 @@ public interface DataStagingAttributesType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(DataStagingAttributesType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("datastagingattributestype0f41type");
+                    "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("datastagingattributestype6d3btype");
 
     /**
      * Gets array of all "Attribute" elements

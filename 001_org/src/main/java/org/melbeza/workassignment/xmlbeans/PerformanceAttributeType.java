@@ -12,7 +12,7 @@ public interface PerformanceAttributeType extends org.apache.xmlbeans.XmlObject
      * loader, initialisation fails and every member that touches the type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformanceAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("performanceattributetypeee97type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformanceAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("performanceattributetype6791type");
     
     /**
      * Static entry points that create or parse instances. Every method delegates to the context

@@ -12,7 +12,7 @@ public interface SubmitWorkAssignmentRequestDocument extends org.apache.xmlbeans
      * resolution fails when the class initialises.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitWorkAssignmentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("submitworkassignmentrequest82a8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitWorkAssignmentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("submitworkassignmentrequestac22doctype");
     
     /**
      * Gets the "SubmitWorkAssignmentRequest" element
@@ -41,7 +41,7 @@ public interface SubmitWorkAssignmentRequestDocument extends org.apache.xmlbeans
          * type above, so an instance of one cannot stand in for the other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitWorkAssignmentRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("submitworkassignmentrequest64adelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitWorkAssignmentRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("submitworkassignmentrequest58a7elemtype");
         
         /**
          * Gets the "WorkAssignment" element

@@ -11,7 +11,7 @@ public interface SubmitWorkAssignmentResponseDocument extends org.apache.xmlbean
      * cannot be resolved, the class fails to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitWorkAssignmentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("submitworkassignmentresponsea698doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitWorkAssignmentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("submitworkassignmentresponse4812doctype");
     
     /**
      * Gets the "SubmitWorkAssignmentResponse" element
@@ -38,7 +38,7 @@ public interface SubmitWorkAssignmentResponseDocument extends org.apache.xmlbean
          * child accessors, so its content is reached through the generic XmlObject methods.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitWorkAssignmentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("submitworkassignmentresponseade5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitWorkAssignmentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("submitworkassignmentresponsefddfelemtype");
         
         /**
          * A factory class with static methods for creating instances

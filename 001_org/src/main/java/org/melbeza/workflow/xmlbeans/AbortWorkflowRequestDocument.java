@@ -12,7 +12,7 @@ public interface AbortWorkflowRequestDocument extends org.apache.xmlbeans.XmlObj
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbortWorkflowRequestDocument.class.getClassLoader(), 
-                                                              "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("abortworkflowrequest4ce2doctype");
+                                                              "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("abortworkflowrequest4e5cdoctype");
     
     /**
      * Gets the "abortWorkflowRequest" element
@@ -40,7 +40,7 @@ public interface AbortWorkflowRequestDocument extends org.apache.xmlbeans.XmlObj
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbortWorkflowRequest.class.getClassLoader(), 
-                                                                  "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("abortworkflowrequestba26elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("abortworkflowrequestfda0elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -34,7 +34,7 @@ public interface CreateWorkflowType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CreateWorkflowType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("createworkflowtypeb35etype");
+            "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("createworkflowtypeb4c1type");
     
     /**
      * Gets the "workflowName" element

@@ -28,7 +28,7 @@ public interface SubmitWorkflowResponseDocument extends XmlObject {
      * loader. The named type system must be reachable from that loader or initialization fails.
      * All three interfaces here name the same type system, so they have to be deployed together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubmitWorkflowResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("submitworkflowresponse177adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubmitWorkflowResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("submitworkflowresponse24f4doctype");
 
     /**
      * On a freshly created document this returns null until the root is set or added.
@@ -48,7 +48,7 @@ public interface SubmitWorkflowResponseDocument extends XmlObject {
          * Content type of the root element, resolved from the same type system as the document
          * type above.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubmitWorkflowResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("submitworkflowresponsea7e6elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubmitWorkflowResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("submitworkflowresponsecb60elemtype");
 
         public static final class Factory {
             /**

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * endpoint reference. SubmittedWorkflowDocument gives it a root element.
  */
 public interface SubmitWorkflowType extends XmlObject {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubmitWorkflowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("submitworkflowtype1fc2type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubmitWorkflowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("submitworkflowtype19ddtype");
 
     /**
      * Workflow has no isSet or unset pair, so it is treated as required. A new instance still

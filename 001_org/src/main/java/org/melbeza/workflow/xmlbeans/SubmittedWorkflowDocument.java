@@ -26,7 +26,7 @@ public interface SubmittedWorkflowDocument extends XmlObject {
      * Uses the same type system name as the other two interfaces, resolved through this
      * interface's class loader on first use. Initialization fails if that loader cannot find it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubmittedWorkflowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("submittedworkflow38aadoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubmittedWorkflowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("submittedworkflow5e24doctype");
 
     /**
      * On a new, empty document this returns null until the root is set or added.

@@ -32,7 +32,7 @@ public interface SupportedDialectDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					SupportedDialectDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE")
-			.resolveHandle("supporteddialect827adoctype");
+			.resolveHandle("supporteddialect0ff4doctype");
 
 	/**
 	 * Returns the element content as a plain string. Use the typed getter when the value should
@@ -62,7 +62,7 @@ public interface SupportedDialectDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						SupportedDialect.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE")
-				.resolveHandle("supporteddialect8da6elemtype");
+				.resolveHandle("supporteddialect9120elemtype");
 
 		public static final class Factory {
 			/**

@@ -30,7 +30,7 @@ public interface TracerAddressDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					TracerAddressDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE")
-			.resolveHandle("traceraddress6337doctype");
+			.resolveHandle("traceraddressd731doctype");
 
 	/**
 	 * Returns the endpoint reference held by this document.

@@ -31,7 +31,7 @@ public interface WorkflowDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					WorkflowDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE")
-			.resolveHandle("workflow7221doctype");
+			.resolveHandle("workfloweb1bdoctype");
 
 	public WorkflowDocument.Workflow getWorkflow();
 
@@ -56,7 +56,7 @@ public interface WorkflowDocument extends XmlObject {
 				.typeSystemForClassLoader(WorkflowDocument.Workflow.class
 						.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE")
-				.resolveHandle("workflow8c46elemtype");
+				.resolveHandle("workflowdfc0elemtype");
 
 		/**
 		 * Dialect as a plain string. The typed getter keeps the anyURI schema type.

@@ -19,7 +19,7 @@ public interface WorkflowStatusDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WorkflowStatusDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE")
-            .resolveHandle("workflowstatus2b33doctype");
+            .resolveHandle("workflowstatusfd2ddoctype");
 
     /**
      * Gets the workflow status element.
