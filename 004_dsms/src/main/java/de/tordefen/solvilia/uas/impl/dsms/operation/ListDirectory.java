@@ -1,7 +1,7 @@
 package de.tordefen.solvilia.uas.impl.dsms.operation;
 
+import de.tordefen.solvilia.uas.impl.dsms.ListDirectoryCallable;
 import de.tordefen.solvilia.uas.impl.dsms.OperationContext;
-import de.tordefen.solvilia.uas.impl.dsms.operation.helper.ListDirectoryCallable;
 import de.tordefen.solvilia.wsrflite.ThreadingServices;
 import de.tordefen.solvilia.wsrflite.xmlbeans.BaseFault;
 
@@ -87,7 +87,7 @@ public class ListDirectory extends AbstractOperation {
 		List<Future<GridFileType[]>> futures = new ArrayList<>();
 		List<GridFileType[]> fileLists = new ArrayList<>();
 		for (Lda lda : ldas) {
-			futures.add(executor.submit(new ListDirectoryCallable(lda, clientHelper)));
+			futures.add(executor.submit(new ListDirectoryCallable(lda, c.getClient(), c.getKernel())));
 		}
 
 		// Futures are read in submission order, so the sorted order holds. A listing that fails or

@@ -42,7 +42,7 @@ public class AddHelper {
 		try {
 			filenameAndClient = replaceExistingFile(logicalFilename);
 		} catch (FileNotExistsFault e) {
-			Lda lda = catalogue.add(logicalFilename, c.getdSmsId());
+			Lda lda = catalogue.add(logicalFilename, c.getdSmsId()).getLda();
 			filenameAndClient = addToExistingStorage(lda);
 			c.getCache().put(logicalFilename, c.getdSmsId(), lda);
 		}

@@ -1,0 +1,21 @@
+package de.tordefen.solvilia.uas.impl.dsms.operation;
+
+import de.tordefen.solvilia.uas.impl.dsms.OperationContext;
+import de.tordefen.solvilia.wsrflite.xmlbeans.BaseFault;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * The ReceiveFile operation of the dSMS; not offered yet, so it fails.
+ */
+public class ReceiveFile extends AbstractOperation {
+
+	public ReceiveFile(OperationContext context) throws BaseFault {
+		super(context);
+	}
+
+	@Override
+	protected XmlObject performOperation(XmlObject in) throws Exception {
+		throw new UnsupportedOperationException("ReceiveFile is not offered yet");
+	}
+}

@@ -1,0 +1,176 @@
+package de.tordefen.solvilia.uas.impl.sms;
+
+import de.tordefen.solvilia.wsrflite.EndpointRegistry;
+import de.tordefen.solvilia.wsrflite.xmlbeans.BaseFault;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.PathMatcher;
+import java.nio.file.attribute.PosixFilePermission;
+import java.util.Calendar;
+import java.util.Comparator;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Stream;
+
+import org.unigrids.services.atomic.types.GridFileType;
+import org.unigrids.services.atomic.types.PermissionsType;
+import org.w3.x2005.x08.addressing.EndpointReferenceType;
+
+/**
+ * Replacement for a physical storage service behind a dSMS: a storage on a local directory,
+ * served in the in-process {@link EndpointRegistry}. Storage paths ("/a/b") are taken below the
+ * directory; permissions are the owner's POSIX bits. File metadata is kept in memory.
+ */
+public class LocalStorage {
+
+	private final Path root;
+
+	private final String address;
+
+	private final Map<String, Map<String, String>> metadata = new ConcurrentHashMap<String, Map<String, String>>();
+
+	public LocalStorage(File root, String address) {
+		this.root = root.toPath().toAbsolutePath().normalize();
+		this.address = address;
+	}
+
+	/**
+	 * Makes the directory if needed and serves a storage on it at the address.
+	 */
+	public static EndpointReferenceType publish(File dir, String address) {
+		dir.mkdirs();
+		EndpointRegistry.register(address, new LocalStorage(dir, address));
+		EndpointReferenceType epr = EndpointReferenceType.Factory.newInstance();
+		epr.addNewAddress().setStringValue(address);
+		return epr;
+	}
+
+	private Path file(String path) {
+		return root.resolve(path.replaceFirst("^/+", "")).normalize();
+	}
+
+	private Path existing(String path) throws FileNotFoundException {
+		Path f = file(path);
+		if (!Files.exists(f))
+			throw new FileNotFoundException("No file " + path + " on storage " + address);
+		return f;
+	}
+
+	private GridFileType describe(Path f) throws BaseFault {
+		try {
+			GridFileType g = GridFileType.Factory.newInstance();
+			g.setPath("/" + root.relativize(f).toString().replace(File.separatorChar, '/'));
+			g.setIsDirectory(Files.isDirectory(f));
+			g.setSize(g.getIsDirectory() ? 0 : Files.size(f));
+			Calendar c = Calendar.getInstance();
+			c.setTimeInMillis(Files.getLastModifiedTime(f).toMillis());
+			g.setLastModified(c);
+			Set<PosixFilePermission> perms = Files.getPosixFilePermissions(f);
+			PermissionsType p = g.addNewPermissions();
+			p.setReadable(perms.contains(PosixFilePermission.OWNER_READ));
+			p.setWritable(perms.contains(PosixFilePermission.OWNER_WRITE));
+			p.setExecutable(perms.contains(PosixFilePermission.OWNER_EXECUTE));
+			return g;
+		} catch (IOException e) {
+			throw BaseFault.createFault("Can't read " + f, e);
+		}
+	}
+
+	public GridFileType listProperties(String path) throws BaseFault, FileNotFoundException {
+		return describe(existing(path));
+	}
+
+	/**
+	 * @return the entries of a directory, or the file itself
+	 */
+	public GridFileType[] listDirectory(String path) throws BaseFault, FileNotFoundException {
+		return find(path, "*", false);
+	}
+
+	public GridFileType[] find(String base, String nameGlob, boolean recurse)
+			throws BaseFault, FileNotFoundException {
+		Path b = existing(base);
+		if (!Files.isDirectory(b))
+			return new GridFileType[] { describe(b) };
+		PathMatcher m = FileSystems.getDefault().getPathMatcher("glob:" + nameGlob);
+		try (Stream<Path> s = Files.walk(b, recurse ? Integer.MAX_VALUE : 1)) {
+			Path[] found = s.filter(p -> !p.equals(b) && m.matches(p.getFileName())).sorted().toArray(Path[]::new);
+			GridFileType[] res = new GridFileType[found.length];
+			for (int i = 0; i < found.length; i++)
+				res[i] = describe(found[i]);
+			return res;
+		} catch (IOException e) {
+			throw BaseFault.createFault("Can't list " + base, e);
+		}
+	}
+
+	public void createDirectory(String path) throws BaseFault {
+		try {
+			Files.createDirectories(file(path));
+		} catch (IOException e) {
+			throw BaseFault.createFault("Can't create directory " + path, e);
+		}
+	}
+
+	public void delete(String path) throws BaseFault, FileNotFoundException {
+		try (Stream<Path> s = Files.walk(existing(path))) {
+			for (Path p : (Iterable<Path>) s.sorted(Comparator.reverseOrder())::iterator)
+				Files.delete(p);
+		} catch (IOException e) {
+			throw BaseFault.createFault("Can't delete " + path, e);
+		}
+	}
+
+	public void rename(String source, String target) throws BaseFault, FileNotFoundException {
+		try {
+			Files.move(existing(source), file(target));
+		} catch (IOException e) {
+			throw BaseFault.createFault("Can't rename " + source + " to " + target, e);
+		}
+	}
+
+	/**
+	 * Sets the owner's read, write and execute bits.
+	 */
+	public void changePermissions(String path, boolean read, boolean write, boolean execute)
+			throws BaseFault, FileNotFoundException {
+		Path f = existing(path);
+		try {
+			Set<PosixFilePermission> perms = Files.getPosixFilePermissions(f);
+			setBit(perms, PosixFilePermission.OWNER_READ, read);
+			setBit(perms, PosixFilePermission.OWNER_WRITE, write);
+			setBit(perms, PosixFilePermission.OWNER_EXECUTE, execute);
+			Files.setPosixFilePermissions(f, perms);
+		} catch (IOException e) {
+			throw BaseFault.createFault("Can't change permissions of " + path, e);
+		}
+	}
+
+	private static void setBit(Set<PosixFilePermission> perms, PosixFilePermission bit, boolean on) {
+		if (on)
+			perms.add(bit);
+		else
+			perms.remove(bit);
+	}
+
+	public long getFreeSpace() {
+		return root.toFile().getUsableSpace();
+	}
+
+	public Map<String, Map<String, String>> getMetadata() {
+		return metadata;
+	}
+
+	/**
+	 * Stops serving the storage; its directory stays.
+	 */
+	public void destroy() {
+		EndpointRegistry.unregister(address);
+	}
+}

@@ -1,0 +1,17 @@
+package de.tordefen.solvilia.wsrflite.messaging;
+
+/**
+ * Stand-in for the grid server's internal message, with its id.
+ */
+public class Message {
+
+	private final String id;
+
+	public Message(String id) {
+		this.id = id;
+	}
+
+	public String getId() {
+		return id;
+	}
+}

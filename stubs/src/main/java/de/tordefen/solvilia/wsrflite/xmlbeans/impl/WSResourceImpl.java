@@ -1,0 +1,91 @@
+package de.tordefen.solvilia.wsrflite.xmlbeans.impl;
+
+import de.tordefen.solvilia.wsrflite.EndpointRegistry;
+import de.tordefen.solvilia.wsrflite.Kernel;
+
+import eu.solvilia.security.Client;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.xml.namespace.QName;
+
+import org.w3.x2005.x08.addressing.EndpointReferenceType;
+
+/**
+ * Stand-in for the grid server's base of a WS resource: its kernel, unique id, service name,
+ * resource properties and caller. Initialising it serves it in the in-process
+ * {@link EndpointRegistry} under its EPR's address; destroying it stops that.
+ */
+public abstract class WSResourceImpl {
+
+	public static final String INIT_UNIQUE_ID = "de.tordefen.solvilia.wsrflite.uniqueid";
+
+	protected Kernel kernel;
+
+	protected final Map<QName, Object> properties = new HashMap<QName, Object>();
+
+	private String uniqueID;
+
+	private String serviceName;
+
+	private final Client client = new Client();
+
+	public void setKernel(Kernel kernel) {
+		this.kernel = kernel;
+	}
+
+	public Kernel getKernel() {
+		return kernel;
+	}
+
+	public void initialise(String serviceName, Map<String, Object> initobjs) throws Exception {
+		this.serviceName = serviceName;
+		uniqueID = (String) initobjs.get(INIT_UNIQUE_ID);
+		if (uniqueID == null)
+			uniqueID = UUID.randomUUID().toString();
+		EndpointRegistry.register(getAddress(), this);
+	}
+
+	public void destroy() {
+		EndpointRegistry.unregister(getAddress());
+	}
+
+	public String getUniqueID() {
+		return uniqueID;
+	}
+
+	public String getServiceName() {
+		return serviceName;
+	}
+
+	public Object getResourceProperty(QName name) {
+		return properties.get(name);
+	}
+
+	/**
+	 * @return the caller of the current request; in-process, the local client
+	 */
+	public Client getClient() {
+		return client;
+	}
+
+	/**
+	 * @return the owner of the resource: the client that created it
+	 */
+	public String getOwner() {
+		return client.getXlogin().getUserName();
+	}
+
+	private String getAddress() {
+		return "http://localhost/services/" + serviceName + "?res=" + uniqueID;
+	}
+
+	public EndpointReferenceType getEPR() {
+		EndpointReferenceType epr = EndpointReferenceType.Factory.newInstance();
+		epr.addNewAddress().setStringValue(getAddress());
+		epr.addNewMetadata().setInterfaceName(new QName("http://localhost/services", serviceName));
+		return epr;
+	}
+}
