@@ -218,20 +218,21 @@ public class Catalogue {
 	}
 
 	/**
-	 * @return a location of the directory: a storage already holding it, else the one chosen as
-	 *         for a new file, which then holds it and its parents
+	 * Records the directory and its parents; a storage holds it once a file is placed below it.
+	 *
+	 * @return where to make it: on a storage already holding it, else on the one a new file there
+	 *         would go to
 	 */
 	public synchronized Lda addDir(String path, String dSmsId) throws BaseFault {
 		Sms s = sms(dSmsId);
 		if (s.files.containsKey(check(path)))
 			throw FileExistsFault.createFault("File " + path + " exists");
-		Map<String, EndpointReferenceType> on = s.dirs.get(path);
-		if (on != null && !on.isEmpty())
-			return dirLda(s, path, on.values().iterator().next());
-		EndpointReferenceType storage = chooseStorage(s, parent(path));
-		if (!path.equals("/"))
-			addParents(s, path + "/-", storage);
-		return dirLda(s, path, storage);
+		for (String d = path; !d.equals("/"); d = parent(d)) {
+			if (s.files.containsKey(d))
+				throw InvalidPathFault.createFault(d + " is a file");
+			s.dirs.computeIfAbsent(d, k -> new LinkedHashMap<String, EndpointReferenceType>());
+		}
+		return dirLda(s, path, chooseStorage(s, path));
 	}
 
 	/**

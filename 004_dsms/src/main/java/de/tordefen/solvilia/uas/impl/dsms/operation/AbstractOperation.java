@@ -56,12 +56,12 @@ public abstract class AbstractOperation {
 	protected abstract XmlObject performOperation(XmlObject in) throws Exception;
 
 	/**
-	 * @return the locations of a logical directory, one per storage holding it; null when the
-	 *         catalogue does not know it
+	 * @return the locations of a logical directory, one per storage holding it (of a file, its
+	 *         own); null when it does not exist
 	 */
 	protected List<Lda> lookupDir(String path) throws Exception {
 		try {
-			return cat.lookupDir(path, c.getdSmsId());
+			return lookupHelper.lookup(path);
 		} catch (FileNotExistsFault e) {
 			return null;
 		}

@@ -11,8 +11,8 @@ import pl.edu.icm.dsms.catalogue.CatalogueUtils;
 import pl.edu.icm.dsms.catalogue.model.Lda;
 
 /**
- * Creates a logical directory: the catalogue records it on a storage, where it is made with its
- * parents.
+ * Creates a logical directory: the catalogue records it and names a storage, where it is made with
+ * its parents.
  */
 public class CreateDirectory extends AbstractOperation {
 
@@ -25,6 +25,10 @@ public class CreateDirectory extends AbstractOperation {
 		String path = CatalogueUtils.normalizePath(((CreateDirectoryDocument) in).getCreateDirectory().getPath());
 		Lda lda = cat.addDir(path, c.getdSmsId());
 		clientHelper.getStorageClient(lda).createDirectory(lda.getPhysicalName());
+		// the catalogue records a directory on a storage through a file placed in it
+		String mark = path + "/.dsms-mkdir";
+		cat.add(mark, c.getdSmsId(), lda.getSms());
+		cat.remove(mark, c.getdSmsId());
 		CreateDirectoryResponseDocument resd = CreateDirectoryResponseDocument.Factory.newInstance();
 		resd.addNewCreateDirectoryResponse();
 		return resd;

@@ -1,0 +1,113 @@
+package examples;
+
+import de.tordefen.solvilia.uas.impl.dsms.DSMSFileSystemRP;
+import de.tordefen.solvilia.uas.impl.dsms.DSMSImpl;
+import de.tordefen.solvilia.uas.impl.sms.SMSBaseImpl;
+import de.tordefen.solvilia.wsrflite.Kernel;
+import de.tordefen.solvilia.wsrflite.xmlbeans.BaseFault;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.unigrids.services.atomic.types.PermissionsType;
+import org.unigrids.x2006.x04.services.sms.ChangePermissionsDocument;
+import org.unigrids.x2006.x04.services.sms.CreateDirectoryDocument;
+import org.unigrids.x2006.x04.services.sms.DeleteDocument;
+import org.unigrids.x2006.x04.services.sms.FindDocument;
+import org.unigrids.x2006.x04.services.sms.ListDirectoryDocument;
+import org.unigrids.x2006.x04.services.sms.ListPropertiesDocument;
+import org.unigrids.x2006.x04.services.sms.RenameDocument;
+
+import pl.edu.icm.dsms.catalogue.Catalogue;
+
+/**
+ * The host's part for the dSMS plug-in: reads the kernel configuration (startup task, catalogue,
+ * storages) from a properties file, serves the catalogue and storages, runs the startup tasks,
+ * then passes operations to a dSMS resource and prints the answers. Operations are separated by
+ * a lone ",":
+ * <pre>
+ * CONFIG [use RESOURCE_ID ,] OP ARGS [, OP ARGS ...]
+ *   ls PATH [OFFSET LIMIT] | stat PATH | mkdir PATH | rm PATH | mv SOURCE TARGET
+ *   | find BASE PATTERN | chmod PATH [r][w][x] | fs
+ * </pre>
+ */
+public class DSMSExample {
+
+	public static void main(String[] args) throws Exception {
+		Kernel kernel = Kernel.load(args[0]);
+		Catalogue.publish(kernel, kernel.getProperties());
+		kernel.start();
+		String resource = "default_dsms";
+		List<String> op = new ArrayList<String>();
+		for (int i = 1; i <= args.length; i++) {
+			if (i < args.length && !args[i].equals(",")) {
+				op.add(args[i]);
+				continue;
+			}
+			if (op.size() == 2 && op.get(0).equals("use")) {
+				resource = op.get(1);
+			} else if (!op.isEmpty()) {
+				DSMSImpl dsms = (DSMSImpl) kernel.getHome("StorageManagement").get(resource);
+				System.out.println("> " + String.join(" ", op));
+				try {
+					System.out.println(run(dsms, op).xmlText(new XmlOptions().setSavePrettyPrint()));
+				} catch (BaseFault f) {
+					System.out.println("fault: " + f.getMessage());
+				}
+			}
+			op.clear();
+		}
+	}
+
+	private static XmlObject run(DSMSImpl dsms, List<String> a) throws BaseFault {
+		String path = a.size() > 1 ? a.get(1) : "/";
+		switch (a.get(0)) {
+		case "ls":
+			ListDirectoryDocument ls = ListDirectoryDocument.Factory.newInstance();
+			ls.addNewListDirectory().setPath(path);
+			if (a.size() > 3) {
+				ls.getListDirectory().setOffset(new BigInteger(a.get(2)));
+				ls.getListDirectory().setLimit(new BigInteger(a.get(3)));
+			}
+			return dsms.ListDirectory(ls);
+		case "stat":
+			ListPropertiesDocument stat = ListPropertiesDocument.Factory.newInstance();
+			stat.addNewListProperties().setPath(path);
+			return dsms.ListProperties(stat);
+		case "mkdir":
+			CreateDirectoryDocument mkdir = CreateDirectoryDocument.Factory.newInstance();
+			mkdir.addNewCreateDirectory().setPath(path);
+			return dsms.CreateDirectory(mkdir);
+		case "rm":
+			DeleteDocument rm = DeleteDocument.Factory.newInstance();
+			rm.addNewDelete().setPath(path);
+			return dsms.Delete(rm);
+		case "mv":
+			RenameDocument mv = RenameDocument.Factory.newInstance();
+			mv.addNewRename().setSource(path);
+			mv.getRename().setDestination(a.get(2));
+			return dsms.Rename(mv);
+		case "find":
+			FindDocument find = FindDocument.Factory.newInstance();
+			find.addNewFind().setBase(path);
+			find.getFind().setNameMatch(a.get(2));
+			return dsms.Find(find);
+		case "chmod":
+			ChangePermissionsDocument chmod = ChangePermissionsDocument.Factory.newInstance();
+			chmod.addNewChangePermissions().setPath(path);
+			PermissionsType p = chmod.getChangePermissions().addNewPermissions();
+			String rwx = a.size() > 2 ? a.get(2) : "";
+			p.setReadable(rwx.contains("r"));
+			p.setWritable(rwx.contains("w"));
+			p.setExecutable(rwx.contains("x"));
+			return dsms.ChangePermissions(chmod);
+		case "fs":
+			return ((DSMSFileSystemRP) dsms.getResourceProperty(SMSBaseImpl.RPFileSystem)).getXml()[0];
+		default:
+			throw BaseFault.createFault("Unknown operation " + a.get(0));
+		}
+	}
+}
