@@ -1,0 +1,15 @@
+package de.tordefen.solvilia.wsrflite.xmlbeans.exceptions;
+
+import de.tordefen.solvilia.wsrflite.xmlbeans.BaseFault;
+
+/**
+ * Stand-in for the WSRF fault of the same name.
+ */
+public class ResourceUnavailableFault extends BaseFault {
+
+	private static final long serialVersionUID = 1L;
+
+	public ResourceUnavailableFault(String message, Throwable cause) {
+		super(message, cause);
+	}
+}
