@@ -12,12 +12,8 @@ import de.tordefen.solvilia.wsrflite.xmlbeans.exceptions.ResourceUnknownFault;
 
 import eu.solvilia.security.util.client.IClientProperties;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-
 import javax.xml.namespace.QName;
 
-import org.unigrids.services.atomic.types.ProtocolType;
 import org.unigrids.x2006.x04.services.fts.SizeDocument;
 import org.unigrids.x2006.x04.services.fts.TransferredBytesDocument;
 import org.w3.x2005.x08.addressing.EndpointReferenceType;
@@ -31,12 +27,6 @@ public abstract class FileTransferClient extends BaseUASClient {
 	public FileTransferClient(String url, EndpointReferenceType epr, IClientProperties sec) throws Exception {
 		super(url, epr, sec);
 	}
-
-	public abstract void readAllData(OutputStream os) throws Exception;
-
-	public abstract void writeAllData(InputStream source) throws Exception;
-
-	public abstract ProtocolType.Enum getProtocol();
 
 	public ResourceProperties getRP() throws Exception {
 		return makeProxy(ResourceProperties.class);
