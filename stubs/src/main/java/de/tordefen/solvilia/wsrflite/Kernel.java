@@ -6,15 +6,20 @@ import de.tordefen.solvilia.wsrflite.security.ISecurityProperties;
 
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.ServiceLoader;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the grid server's kernel: its configuration (a properties file), the service homes
  * named there as "container.home.NAME=class", the startup tasks of "container.onstartup" (class
- * names, space separated), attributes by class, the server's security settings and messaging.
+ * names, space separated), attributes by class, the server's security settings, messaging, and
+ * the capabilities that plug-ins register in META-INF/services.
  */
 public class Kernel {
 
@@ -105,5 +110,21 @@ public class Kernel {
 
 	public Messaging getMessaging() {
 		return messaging;
+	}
+
+	public static List<Capability> getCapabilities() {
+		List<Capability> result = new ArrayList<Capability>();
+		for (Capabilities c : ServiceLoader.load(Capabilities.class)) {
+			result.addAll(Arrays.asList(c.getCapabilities()));
+		}
+		return result;
+	}
+
+	public static List<ClientCapability> getClientCapabilities() {
+		List<ClientCapability> result = new ArrayList<ClientCapability>();
+		for (ClientCapabilities c : ServiceLoader.load(ClientCapabilities.class)) {
+			result.addAll(Arrays.asList(c.getClientCapabilities()));
+		}
+		return result;
 	}
 }

@@ -1,5 +1,7 @@
 package de.tordefen.solvilia.uas.impl.dsms;
 
+import de.tordefen.solvilia.wsrflite.xmlbeans.rp.ResourceProperty;
+
 import org.unigrids.x2006.x04.services.sms.FileSystemDocument;
 import org.w3.x2005.x08.addressing.EndpointReferenceType;
 
@@ -7,7 +9,7 @@ import org.w3.x2005.x08.addressing.EndpointReferenceType;
  * The FileSystem resource property of a dSMS: its name, and its free space as the catalogue found
  * in the registry reports it ({@link FreeSpaceChecker}), read anew each time.
  */
-public class DSMSFileSystemRP {
+public class DSMSFileSystemRP extends ResourceProperty {
 
 	private final DSMSImpl dsms;
 

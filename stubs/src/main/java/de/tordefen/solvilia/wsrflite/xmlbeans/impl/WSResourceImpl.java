@@ -2,6 +2,10 @@ package de.tordefen.solvilia.wsrflite.xmlbeans.impl;
 
 import de.tordefen.solvilia.wsrflite.EndpointRegistry;
 import de.tordefen.solvilia.wsrflite.Kernel;
+import de.tordefen.solvilia.wsrflite.xmlbeans.BaseFault;
+import de.tordefen.solvilia.wsrflite.xmlbeans.ResourceLifetime;
+import de.tordefen.solvilia.wsrflite.xmlbeans.ResourceProperties;
+import de.tordefen.solvilia.wsrflite.xmlbeans.rp.ResourceProperty;
 
 import eu.solvilia.security.Client;
 
@@ -11,20 +15,23 @@ import java.util.UUID;
 
 import javax.xml.namespace.QName;
 
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlObject;
+import org.oasisOpen.docs.wsrf.rp2.UpdateResourcePropertiesDocument;
 import org.w3.x2005.x08.addressing.EndpointReferenceType;
 
 /**
  * Stand-in for the grid server's base of a WS resource: its kernel, unique id, service name,
- * resource properties and caller. Initialising it serves it in the in-process
+ * resource properties (kept in memory) and caller. Initialising it serves it in the in-process
  * {@link EndpointRegistry} under its EPR's address; destroying it stops that.
  */
-public abstract class WSResourceImpl {
+public abstract class WSResourceImpl implements ResourceProperties, ResourceLifetime {
 
 	public static final String INIT_UNIQUE_ID = "de.tordefen.solvilia.wsrflite.uniqueid";
 
 	protected Kernel kernel;
 
-	protected final Map<QName, Object> properties = new HashMap<QName, Object>();
+	protected final Map<QName, ResourceProperty> properties = new HashMap<QName, ResourceProperty>();
 
 	private String uniqueID;
 
@@ -48,6 +55,12 @@ public abstract class WSResourceImpl {
 		EndpointRegistry.register(getAddress(), this);
 	}
 
+	/**
+	 * called after the resource is loaded from storage
+	 */
+	protected void customPostActivate() {
+	}
+
 	public void destroy() {
 		EndpointRegistry.unregister(getAddress());
 	}
@@ -60,7 +73,7 @@ public abstract class WSResourceImpl {
 		return serviceName;
 	}
 
-	public Object getResourceProperty(QName name) {
+	public ResourceProperty getResourceProperty(QName name) {
 		return properties.get(name);
 	}
 
@@ -87,5 +100,34 @@ public abstract class WSResourceImpl {
 		epr.addNewAddress().setStringValue(getAddress());
 		epr.addNewMetadata().setInterfaceName(new QName("http://localhost/services", serviceName));
 		return epr;
+	}
+
+	public String GetResourcePropertyDocument(QName name) throws BaseFault {
+		ResourceProperty rp = properties.get(name);
+		if (rp == null) {
+			throw BaseFault.createFault("No resource property " + name);
+		}
+		XmlObject[] xml = rp.getXml();
+		return xml.length == 0 ? null : xml[0].xmlText();
+	}
+
+	/**
+	 * each element inside Update goes, as a document, to the property of its name
+	 */
+	public void UpdateResourceProperties(UpdateResourcePropertiesDocument in) throws BaseFault {
+		XmlCursor c = in.getUpdateResourceProperties().getUpdate().newCursor();
+		try {
+			for (boolean more = c.toFirstChild(); more; more = c.toNextSibling()) {
+				ResourceProperty rp = properties.get(c.getName());
+				if (rp == null) {
+					throw BaseFault.createFault("No resource property " + c.getName());
+				}
+				rp.update(new XmlObject[] { XmlObject.Factory.parse(c.xmlText()) });
+			}
+		} catch (org.apache.xmlbeans.XmlException e) {
+			throw BaseFault.createFault("Invalid update", e);
+		} finally {
+			c.dispose();
+		}
 	}
 }
