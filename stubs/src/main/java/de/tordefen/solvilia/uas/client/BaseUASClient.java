@@ -1,9 +1,11 @@
 package de.tordefen.solvilia.uas.client;
 
 import de.tordefen.solvilia.wsrflite.EndpointRegistry;
+import de.tordefen.solvilia.wsrflite.ResourceProperties;
 
 import eu.solvilia.security.util.client.IClientProperties;
 
+import org.oasisOpen.docs.wsrf.rp2.GetResourcePropertyDocumentResponseDocument;
 import org.w3.x2005.x08.addressing.EndpointReferenceType;
 
 /**
@@ -34,5 +36,12 @@ public class BaseUASClient {
 
 	public EndpointReferenceType getEPR() {
 		return epr;
+	}
+
+	/**
+	 * @return the resource property document of the service, through its {@link ResourceProperties} proxy
+	 */
+	public GetResourcePropertyDocumentResponseDocument GetResourcePropertyDocument() throws Exception {
+		return makeProxy(ResourceProperties.class).GetResourcePropertyDocument();
 	}
 }
