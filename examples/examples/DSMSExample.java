@@ -2,24 +2,41 @@ package examples;
 
 import de.tordefen.solvilia.uas.impl.dsms.DSMSFileSystemRP;
 import de.tordefen.solvilia.uas.impl.dsms.DSMSImpl;
+import de.tordefen.solvilia.uas.fts.RByteIOFileTransfer;
+import de.tordefen.solvilia.uas.impl.sms.LocalStorage;
 import de.tordefen.solvilia.uas.impl.sms.SMSBaseImpl;
+import de.tordefen.solvilia.uas.impl.sms.StorageManagementHomeImpl;
+import de.tordefen.solvilia.wsrflite.EndpointRegistry;
 import de.tordefen.solvilia.wsrflite.Kernel;
 import de.tordefen.solvilia.wsrflite.xmlbeans.BaseFault;
+import de.tordefen.solvilia.wsrflite.xmlbeans.impl.WSResourceImpl;
 
+import java.io.File;
 import java.math.BigInteger;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.unigrids.services.atomic.types.PermissionsType;
 import org.unigrids.x2006.x04.services.sms.ChangePermissionsDocument;
+import org.unigrids.x2006.x04.services.sms.CopyDocument;
 import org.unigrids.x2006.x04.services.sms.CreateDirectoryDocument;
 import org.unigrids.x2006.x04.services.sms.DeleteDocument;
+import org.unigrids.x2006.x04.services.sms.ExportFileDocument;
+import org.unigrids.x2006.x04.services.sms.ExportFileResponseDocument;
 import org.unigrids.x2006.x04.services.sms.FindDocument;
+import org.unigrids.x2006.x04.services.sms.ImportFileDocument;
+import org.unigrids.x2006.x04.services.sms.ImportFileResponseDocument;
 import org.unigrids.x2006.x04.services.sms.ListDirectoryDocument;
 import org.unigrids.x2006.x04.services.sms.ListPropertiesDocument;
+import org.unigrids.x2006.x04.services.sms.ReceiveFileDocument;
 import org.unigrids.x2006.x04.services.sms.RenameDocument;
+import org.unigrids.x2006.x04.services.sms.SendFileDocument;
 
 import pl.edu.icm.dsms.catalogue.Catalogue;
 
@@ -32,7 +49,13 @@ import pl.edu.icm.dsms.catalogue.Catalogue;
  * CONFIG [use RESOURCE_ID ,] OP ARGS [, OP ARGS ...]
  *   ls PATH [OFFSET LIMIT] | stat PATH | mkdir PATH | rm PATH | mv SOURCE TARGET
  *   | find BASE PATTERN | chmod PATH [r][w][x] | fs
+ *   | cp SOURCE TARGET | import LOCAL_FILE PATH | export PATH LOCAL_FILE
+ *   | serve DIRECTORY ADDRESS | send PATH URL | receive URL PATH
+ *   | create RESOURCE_ID | destroy
  * </pre>
+ * "serve" serves another storage on a local directory; the URL of a file there is
+ * "RBYTEIO:ADDRESS#/PATH". "create" makes a dSMS as a storage factory would (its own catalogue
+ * entry, cleanup on destroy); "destroy" destroys the dSMS in use.
  */
 public class DSMSExample {
 
@@ -53,7 +76,9 @@ public class DSMSExample {
 				DSMSImpl dsms = (DSMSImpl) kernel.getHome("StorageManagement").get(resource);
 				System.out.println("> " + String.join(" ", op));
 				try {
-					System.out.println(run(dsms, op).xmlText(new XmlOptions().setSavePrettyPrint()));
+					XmlObject res = run(dsms, op);
+					if (res != null)
+						System.out.println(res.xmlText(new XmlOptions().setSavePrettyPrint()));
 				} catch (BaseFault f) {
 					System.out.println("fault: " + f.getMessage());
 				}
@@ -62,7 +87,7 @@ public class DSMSExample {
 		}
 	}
 
-	private static XmlObject run(DSMSImpl dsms, List<String> a) throws BaseFault {
+	private static XmlObject run(DSMSImpl dsms, List<String> a) throws Exception {
 		String path = a.size() > 1 ? a.get(1) : "/";
 		switch (a.get(0)) {
 		case "ls":
@@ -106,8 +131,58 @@ public class DSMSExample {
 			return dsms.ChangePermissions(chmod);
 		case "fs":
 			return ((DSMSFileSystemRP) dsms.getResourceProperty(SMSBaseImpl.RPFileSystem)).getXml()[0];
+		case "cp":
+			CopyDocument cp = CopyDocument.Factory.newInstance();
+			cp.addNewCopy().setSource(path);
+			cp.getCopy().setDestination(a.get(2));
+			return dsms.Copy(cp);
+		case "import":
+			ImportFileDocument imp = ImportFileDocument.Factory.newInstance();
+			imp.addNewImportFile().setDestination(a.get(2));
+			ImportFileResponseDocument ir = dsms.ImportFile(imp);
+			byte[] data = Files.readAllBytes(Paths.get(a.get(1)));
+			transfer(ir.getImportFileResponse().getImportEPR().getAddress().getStringValue()).write(data);
+			System.out.println("wrote " + data.length + " bytes");
+			return ir;
+		case "export":
+			ExportFileDocument exp = ExportFileDocument.Factory.newInstance();
+			exp.addNewExportFile().setSource(path);
+			ExportFileResponseDocument er = dsms.ExportFile(exp);
+			byte[] read = transfer(er.getExportFileResponse().getExportEPR().getAddress().getStringValue()).read();
+			Files.write(Paths.get(a.get(2)), read);
+			System.out.println("read " + read.length + " bytes");
+			return er;
+		case "serve":
+			return LocalStorage.publish(new File(path), a.get(2));
+		case "send":
+			SendFileDocument send = SendFileDocument.Factory.newInstance();
+			send.addNewSendFile().setSource(path);
+			send.getSendFile().setDestination(a.get(2));
+			return dsms.SendFile(send);
+		case "receive":
+			ReceiveFileDocument rec = ReceiveFileDocument.Factory.newInstance();
+			rec.addNewReceiveFile().setSource(path);
+			rec.getReceiveFile().setDestination(a.get(2));
+			return dsms.ReceiveFile(rec);
+		case "create":
+			Map<String, Object> init = new HashMap<String, Object>();
+			init.put(WSResourceImpl.INIT_UNIQUE_ID, path);
+			init.put(SMSBaseImpl.INIT_STORAGE_FACTORY_ID, "StorageFactory");
+			init.put(SMSBaseImpl.INIT_CLEANUP_ON_DESTROY, Boolean.TRUE);
+			init.put(StorageManagementHomeImpl.INIT_STORAGETYPE, StorageManagementHomeImpl.StorageTypes.DSMS);
+			dsms.getKernel().getHome("StorageManagement").createWSRFServiceInstance(init);
+			return null;
+		case "destroy":
+			dsms.destroy();
+			System.out.println("destroyed; messages to the storage factory: "
+					+ dsms.getKernel().getMessaging().getChannel("StorageFactory").getMessages().size());
+			return null;
 		default:
 			throw BaseFault.createFault("Unknown operation " + a.get(0));
 		}
+	}
+
+	private static RByteIOFileTransfer transfer(String address) throws Exception {
+		return EndpointRegistry.lookup(address, RByteIOFileTransfer.class);
 	}
 }

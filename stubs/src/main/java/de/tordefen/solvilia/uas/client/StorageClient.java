@@ -60,7 +60,23 @@ public class StorageClient extends BaseUASClient {
 		return new MetadataClient(storage().getMetadata());
 	}
 
-	public void destroy() throws BaseFault {
+	public void destroy() throws BaseFault, FileNotFoundException {
 		storage().destroy();
+	}
+
+	public EndpointReferenceType getImport(String path, String protocol) throws BaseFault {
+		return storage().getImport(path, protocol);
+	}
+
+	public EndpointReferenceType getExport(String path, String protocol) throws BaseFault, FileNotFoundException {
+		return storage().getExport(path, protocol);
+	}
+
+	public void sendFile(String source, String url) throws Exception {
+		storage().sendFile(source, url);
+	}
+
+	public void receiveFile(String url, String target) throws Exception {
+		storage().receiveFile(url, target);
 	}
 }

@@ -2,6 +2,7 @@ package pl.edu.icm.dsms.catalogue;
 
 import de.tordefen.solvilia.uas.impl.registry.RegistryHandler;
 import de.tordefen.solvilia.uas.impl.sms.LocalStorage;
+import de.tordefen.solvilia.uas.impl.sms.LocalStorageFactory;
 import de.tordefen.solvilia.wsrflite.EndpointRegistry;
 import de.tordefen.solvilia.wsrflite.Kernel;
 import de.tordefen.solvilia.wsrflite.xmlbeans.BaseFault;
@@ -10,10 +11,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 import java.util.TreeMap;
 
 import javax.xml.namespace.QName;
@@ -33,6 +36,8 @@ import pl.edu.icm.x2010.x10.services.catalogue.SharedStoragePropertiesType;
  * each its logical files (with their location) and directories (with the storages holding them).
  * The physical name of a logical name is the SMS root followed by it. A new file goes to the
  * storage of its nearest known parent directory, else to the storage with the most free space.
+ * An SMS without storages is answered, for a new file, with the storage factory (if one is set):
+ * the file is placed on the storage registered next as created for it.
  */
 public class Catalogue {
 
@@ -49,6 +54,9 @@ public class Catalogue {
 
 		final TreeMap<String, Lda> files = new TreeMap<String, Lda>();
 
+		/** new files waiting for a storage from the factory */
+		final List<String> pending = new ArrayList<String>();
+
 		final TreeMap<String, Map<String, EndpointReferenceType>> dirs = new TreeMap<String, Map<String, EndpointReferenceType>>();
 
 		Sms(String root) {
@@ -60,6 +68,11 @@ public class Catalogue {
 
 	private final String globalId;
 
+	/** the kind of storage asked of the factory */
+	private static final String FACTORY_STORAGE_TYPE = "DEFAULT";
+
+	private EndpointReferenceType factory;
+
 	public Catalogue(String globalRoot, String globalId, List<EndpointReferenceType> storages) {
 		this.globalId = globalId;
 		Sms s = new Sms(CatalogueUtils.normalizePath(globalRoot));
@@ -70,7 +83,8 @@ public class Catalogue {
 	/**
 	 * Serves a catalogue set up by "catalogue.address", "catalogue.root", "catalogue.id" and
 	 * "catalogue.storages" (local directories, comma separated, each served as a storage), and
-	 * enters it in the kernel's local registry.
+	 * enters it in the kernel's local registry. "catalogue.factory", a local directory, serves a
+	 * storage factory making storages below it.
 	 */
 	public static Catalogue publish(Kernel kernel, Properties p) {
 		String address = p.getProperty("catalogue.address");
@@ -82,6 +96,9 @@ public class Catalogue {
 		}
 		Catalogue c = new Catalogue(p.getProperty("catalogue.root", "/dsms"), p.getProperty("catalogue.id", "dsms"),
 				storages);
+		if (p.getProperty("catalogue.factory") != null)
+			c.factory = LocalStorageFactory.publish(new File(p.getProperty("catalogue.factory").trim()),
+					address + "/factory");
 		EndpointRegistry.register(address, c);
 		EndpointReferenceType epr = EndpointReferenceType.Factory.newInstance();
 		epr.addNewAddress().setStringValue(address);
@@ -210,6 +227,11 @@ public class Catalogue {
 
 	public synchronized CatalogueClient.LdaOrFactory add(String path, String dSmsId) throws BaseFault {
 		Sms s = sms(dSmsId);
+		if (s.storages.isEmpty() && factory != null) {
+			s.pending.add(check(path));
+			return new CatalogueClient.LdaOrFactory(null, factory, FACTORY_STORAGE_TYPE,
+					CatalogueUtils.getPhysicalName(path, s.root));
+		}
 		return new CatalogueClient.LdaOrFactory(place(s, path, chooseStorage(s, parent(check(path)))));
 	}
 
@@ -316,16 +338,27 @@ public class Catalogue {
 		Sms s = sms(dSmsId);
 		s.storages.add(storage);
 		s.created.add(storage);
+		for (String path : s.pending)
+			place(s, path, storage);
+		s.pending.clear();
 	}
 
 	/**
 	 * Removes an SMS entry.
 	 *
-	 * @return its files, and the storages made for it
+	 * @return its files, but those on the storages made for it, which go with them; and those
+	 *         storages
 	 */
 	public synchronized CatalogueClient.LdasAndEprs removeSms(String dSmsId) throws BaseFault {
 		Sms s = sms(dSmsId);
 		smses.remove(dSmsId);
-		return new CatalogueClient.LdasAndEprs(new ArrayList<Lda>(s.files.values()), s.created);
+		Set<String> created = new HashSet<String>();
+		for (EndpointReferenceType st : s.created)
+			created.add(addressOf(st));
+		List<Lda> files = new ArrayList<Lda>();
+		for (Lda lda : s.files.values())
+			if (!created.contains(lda.getSmsAddress()))
+				files.add(lda);
+		return new CatalogueClient.LdasAndEprs(files, s.created);
 	}
 }

@@ -1,5 +1,7 @@
 package de.tordefen.solvilia.uas.impl.sms;
 
+import de.tordefen.solvilia.uas.fts.FileTransferImpl;
+import de.tordefen.solvilia.uas.fts.RByteIOFileTransfer;
 import de.tordefen.solvilia.wsrflite.EndpointRegistry;
 import de.tordefen.solvilia.wsrflite.xmlbeans.BaseFault;
 
@@ -10,9 +12,11 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.PathMatcher;
+import java.nio.file.StandardCopyOption;
 import java.nio.file.attribute.PosixFilePermission;
 import java.util.Calendar;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -34,6 +38,9 @@ public class LocalStorage {
 	private final String address;
 
 	private final Map<String, Map<String, String>> metadata = new ConcurrentHashMap<String, Map<String, String>>();
+
+	/** set for a storage a factory made: destroying it removes its directory */
+	boolean removeOnDestroy;
 
 	public LocalStorage(File root, String address) {
 		this.root = root.toPath().toAbsolutePath().normalize();
@@ -168,9 +175,71 @@ public class LocalStorage {
 	}
 
 	/**
-	 * Stops serving the storage; its directory stays.
+	 * Stops serving the storage; its directory stays, unless a factory made it.
 	 */
-	public void destroy() {
+	public void destroy() throws BaseFault, FileNotFoundException {
 		EndpointRegistry.unregister(address);
+		if (removeOnDestroy)
+			delete("/");
+	}
+
+	/**
+	 * @return a file transfer that writes the file (made or replaced)
+	 */
+	public EndpointReferenceType getImport(String path, String protocol) throws BaseFault {
+		return transfer(protocol, null, file(path), false);
+	}
+
+	/**
+	 * @return a file transfer that reads the file
+	 */
+	public EndpointReferenceType getExport(String path, String protocol) throws BaseFault, FileNotFoundException {
+		return transfer(protocol, existing(path), null, true);
+	}
+
+	private EndpointReferenceType transfer(String protocol, Path source, Path target, boolean export)
+			throws BaseFault {
+		if (!RByteIOFileTransfer.PROTOCOL.equals(protocol))
+			throw BaseFault.createFault("Storage " + address + " offers no protocol " + protocol);
+		Map<String, Object> init = new HashMap<String, Object>();
+		init.put(FileTransferImpl.INIT_SOURCE, source == null ? null : source.toString());
+		init.put(FileTransferImpl.INIT_TARGET, target == null ? null : target.toString());
+		init.put(FileTransferImpl.INIT_IS_EXPORT, export);
+		try {
+			RByteIOFileTransfer ft = new RByteIOFileTransfer();
+			ft.initialise("FileTransfer", init);
+			return ft.getEPR();
+		} catch (Exception e) {
+			throw BaseFault.createFault("Can't make a file transfer on storage " + address, e);
+		}
+	}
+
+	/**
+	 * Copies the file to the storage named in the URL ("PROTOCOL:ADDRESS#/PATH"), making the
+	 * target's parent directories.
+	 */
+	public void sendFile(String source, String url) throws Exception {
+		copy(existing(source), url, true);
+	}
+
+	/**
+	 * Copies the file of the storage named in the URL ("PROTOCOL:ADDRESS#/PATH") here.
+	 */
+	public void receiveFile(String url, String target) throws Exception {
+		copy(file(target), url, false);
+	}
+
+	private void copy(Path local, String url, boolean send) throws Exception {
+		int colon = url.indexOf(':'), hash = url.indexOf('#');
+		if (colon < 0 || hash < colon)
+			throw BaseFault.createFault("Invalid URL " + url);
+		if (!RByteIOFileTransfer.PROTOCOL.equals(url.substring(0, colon)))
+			throw BaseFault.createFault("Storage " + address + " offers no protocol " + url.substring(0, colon));
+		LocalStorage other = EndpointRegistry.lookup(url.substring(colon + 1, hash), LocalStorage.class);
+		String path = url.substring(hash + 1);
+		Path from = send ? local : other.existing(path);
+		Path to = send ? other.file(path) : local;
+		Files.createDirectories(to.getParent());
+		Files.copy(from, to, StandardCopyOption.REPLACE_EXISTING);
 	}
 }

@@ -30,8 +30,13 @@ public class LocalStorageFactory {
 		return epr;
 	}
 
-	public synchronized EndpointReferenceType createStorage(String storageType, String name) {
+	/**
+	 * @return the new storage, whose directory goes when it is destroyed
+	 */
+	public synchronized EndpointReferenceType createStorage(String storageType, String name) throws Exception {
 		String id = (name == null ? "storage" : name) + "-" + (++created);
-		return LocalStorage.publish(new File(baseDir, id), address + "/" + id);
+		EndpointReferenceType epr = LocalStorage.publish(new File(baseDir, id), address + "/" + id);
+		EndpointRegistry.lookup(address + "/" + id, LocalStorage.class).removeOnDestroy = true;
+		return epr;
 	}
 }

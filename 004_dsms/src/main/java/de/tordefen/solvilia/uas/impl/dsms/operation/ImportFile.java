@@ -1,12 +1,18 @@
 package de.tordefen.solvilia.uas.impl.dsms.operation;
 
 import de.tordefen.solvilia.uas.impl.dsms.OperationContext;
+import de.tordefen.solvilia.uas.impl.dsms.Utils;
 import de.tordefen.solvilia.wsrflite.xmlbeans.BaseFault;
 
 import org.apache.xmlbeans.XmlObject;
+import org.unigrids.x2006.x04.services.sms.ImportFileDocument;
+import org.unigrids.x2006.x04.services.sms.ImportFileResponseDocument;
+
+import pl.edu.icm.dsms.catalogue.CatalogueUtils;
 
 /**
- * The ImportFile operation of the dSMS; not offered yet, so it fails.
+ * Imports a logical file: it is registered (a known one is replaced), its parent directories are
+ * made on the storage assigned to it, and that storage gives the file transfer to write it with.
  */
 public class ImportFile extends AbstractOperation {
 
@@ -16,6 +22,12 @@ public class ImportFile extends AbstractOperation {
 
 	@Override
 	protected XmlObject performOperation(XmlObject in) throws Exception {
-		throw new UnsupportedOperationException("ImportFile is not offered yet");
+		String path = CatalogueUtils.normalizePath(((ImportFileDocument) in).getImportFile().getDestination());
+		Utils.PhysicalFilenameAndClient target = Utils.addFile(path, c.getdSmsId(), cat, c.getClient(),
+				c.getKernel());
+		ImportFileResponseDocument resd = ImportFileResponseDocument.Factory.newInstance();
+		resd.addNewImportFileResponse().setImportEPR(
+				target.getClient().getImport(target.getPhysicalFilename(), c.getProtocol()));
+		return resd;
 	}
 }

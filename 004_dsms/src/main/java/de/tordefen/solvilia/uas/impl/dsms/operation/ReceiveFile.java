@@ -1,12 +1,18 @@
 package de.tordefen.solvilia.uas.impl.dsms.operation;
 
 import de.tordefen.solvilia.uas.impl.dsms.OperationContext;
+import de.tordefen.solvilia.uas.impl.dsms.operation.helper.AddHelper;
 import de.tordefen.solvilia.wsrflite.xmlbeans.BaseFault;
 
 import org.apache.xmlbeans.XmlObject;
+import org.unigrids.x2006.x04.services.sms.ReceiveFileDocument;
+import org.unigrids.x2006.x04.services.sms.ReceiveFileResponseDocument;
+
+import pl.edu.icm.dsms.catalogue.CatalogueUtils;
 
 /**
- * The ReceiveFile operation of the dSMS; not offered yet, so it fails.
+ * Receives a logical file from another storage: the file is registered (a known one is replaced)
+ * and the storage assigned to it fetches the source URL ("PROTOCOL:STORAGE_ADDRESS#/PATH").
  */
 public class ReceiveFile extends AbstractOperation {
 
@@ -16,6 +22,12 @@ public class ReceiveFile extends AbstractOperation {
 
 	@Override
 	protected XmlObject performOperation(XmlObject in) throws Exception {
-		throw new UnsupportedOperationException("ReceiveFile is not offered yet");
+		ReceiveFileDocument.ReceiveFile r = ((ReceiveFileDocument) in).getReceiveFile();
+		AddHelper.FilenameAndClient target = new AddHelper(clientHelper, lookupHelper, c)
+				.addFile(CatalogueUtils.normalizePath(r.getDestination()));
+		target.getClient().receiveFile(r.getSource(), target.getFilename());
+		ReceiveFileResponseDocument resd = ReceiveFileResponseDocument.Factory.newInstance();
+		resd.addNewReceiveFileResponse();
+		return resd;
 	}
 }
