@@ -57,7 +57,7 @@ public class StorageClient extends BaseUASClient {
 	}
 
 	public MetadataClient getMetadataClient() throws BaseFault {
-		return new MetadataClient(storage().getMetadata());
+		return new MetadataClient(storage());
 	}
 
 	public void destroy() throws BaseFault {

@@ -183,7 +183,8 @@ public class DSMSMetadataManager implements MetadataManager {
             for (Lda lda : uniqueLdas) {
                 StorageClient smsClient = clientHelper.getStorageClient(lda);
                 MetadataClient metadataClient = smsClient.getMetadataClient();
-                metadataClient.startMetadataExtraction(base, depthLimit);
+                metadataClient.startMetadataExtraction(lda.getPhysicalName(),
+                        depthLimit);
             }
 
             return null;

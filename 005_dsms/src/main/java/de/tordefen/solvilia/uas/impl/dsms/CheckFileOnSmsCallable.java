@@ -16,7 +16,8 @@ import pl.edu.icm.dsms.catalogue.model.Lda;
 
 /**
  * Takes root locations from a stack shared with other such tasks until a storage holds the
- * logical file below its root, and registers it there in the catalogue.
+ * logical file below its root, and registers it there in the catalogue. The storages are asked
+ * with the client's delegation, which carries its xlogin, so the xlogin is not used apart.
  *
  * @return the new location, or null when the stack ran empty
  */

@@ -56,6 +56,8 @@ public abstract class SMSBaseImpl extends UASWSResourceImpl {
 
 	protected boolean disableMetadata;
 
+	private MetadataManager metadataService;
+
 	@Override
 	public void initialise(String serviceName, Map<String, Object> initobjs) throws Exception {
 		super.initialise(serviceName, initobjs);
@@ -69,12 +71,22 @@ public abstract class SMSBaseImpl extends UASWSResourceImpl {
 	protected abstract MetadataManager getMetadataManager() throws Exception;
 
 	/**
-	 * Sets up the storage's metadata service: its manager must be obtainable unless metadata is
-	 * disabled.
+	 * Sets up the storage's metadata service on the storage's manager, unless metadata is
+	 * disabled; the storage home calls it once the storage is initialised.
 	 */
 	protected void setupMetadataService() throws Exception {
-		if (!disableMetadata && getMetadataManager() == null)
+		if (disableMetadata)
+			return;
+		metadataService = getMetadataManager();
+		if (metadataService == null)
 			throw new Exception("No metadata manager");
+	}
+
+	/**
+	 * @return the manager the metadata service works through, null when metadata is disabled
+	 */
+	public MetadataManager getMetadataService() {
+		return metadataService;
 	}
 
 	public abstract ChangePermissionsResponseDocument ChangePermissions(ChangePermissionsDocument in) throws BaseFault;

@@ -1,13 +1,15 @@
 package de.tordefen.solvilia.uas.impl.sms;
 
 import de.tordefen.solvilia.wsrflite.Home;
+import de.tordefen.solvilia.wsrflite.exceptions.ResourceNotCreatedException;
 import de.tordefen.solvilia.wsrflite.xmlbeans.impl.WSResourceImpl;
 
 import java.util.Map;
 
 /**
  * Stand-in for the grid server's home of storage resources: the storage type given at creation
- * picks the resource class named in the configuration as "container.sms.TYPE.class".
+ * picks the resource class named in the configuration as "container.sms.TYPE.class". Once a
+ * storage is initialised, its metadata service is set up.
  */
 public class StorageManagementHomeImpl extends Home {
 
@@ -24,5 +26,16 @@ public class StorageManagementHomeImpl extends Home {
 		if (className == null)
 			throw new Exception("No resource class configured for storage type " + type);
 		return (WSResourceImpl) Class.forName(className.trim()).getDeclaredConstructor().newInstance();
+	}
+
+	@Override
+	public String createWSRFServiceInstance(Map<String, Object> initobjs) throws ResourceNotCreatedException {
+		String id = super.createWSRFServiceInstance(initobjs);
+		try {
+			((SMSBaseImpl) get(id)).setupMetadataService();
+		} catch (Exception e) {
+			throw new ResourceNotCreatedException("Could not set up the metadata service of " + id, e);
+		}
+		return id;
 	}
 }

@@ -14,7 +14,8 @@ import pl.edu.icm.dsms.catalogue.model.Lda;
 
 /**
  * Takes storages from a stack shared with other such tasks until one holds the logical path
- * below the dSMS root.
+ * below the dSMS root. It registers nothing: its caller enters what the tasks found in the
+ * catalogue, so the catalogue and dSMS id are not needed here.
  *
  * @return the storage and the file found there, or null when the stack ran empty
  */

@@ -83,6 +83,7 @@ public class LookupHelper {
 				storage.listProperties(lda.getPhysicalName());
 			} catch (java.io.FileNotFoundException e) {
 				if (!cat.isDir(path, c.getdSmsId())) {
+					c.getCache().remove(path, c.getdSmsId());
 					cat.remove(path, c.getdSmsId());
 					throw FileNotExistsFault.createFault();
 				}
