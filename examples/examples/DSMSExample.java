@@ -3,12 +3,18 @@ package examples;
 import de.tordefen.solvilia.uas.impl.dsms.DSMSFileSystemRP;
 import de.tordefen.solvilia.uas.impl.dsms.DSMSImpl;
 import de.tordefen.solvilia.uas.impl.sms.SMSBaseImpl;
+import de.tordefen.solvilia.uas.metadata.MetadataManager;
+import de.tordefen.solvilia.uas.metadata.SearchResult;
 import de.tordefen.solvilia.wsrflite.Kernel;
 import de.tordefen.solvilia.wsrflite.xmlbeans.BaseFault;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
@@ -26,17 +32,21 @@ import pl.edu.icm.dsms.catalogue.Catalogue;
 /**
  * The host's part for the dSMS plug-in: reads the kernel configuration (startup task, catalogue,
  * storages) from a properties file, serves the catalogue and storages, runs the startup tasks,
- * then passes operations to a dSMS resource and prints the answers. Operations are separated by
- * a lone ",":
+ * then passes operations to a dSMS resource and prints the answers; metadata operations go to
+ * the resource's metadata service. Operations are separated by a lone ",":
  * <pre>
  * CONFIG [use RESOURCE_ID ,] OP ARGS [, OP ARGS ...]
  *   ls PATH [OFFSET LIMIT] | stat PATH | mkdir PATH | rm PATH | mv SOURCE TARGET
  *   | find BASE PATTERN | chmod PATH [r][w][x] | fs
+ *   | meta-set PATH KEY=VALUE... | meta-update PATH KEY=VALUE... | meta-get PATH | meta-rm PATH
+ *   | meta-mv SOURCE TARGET | meta-cp SOURCE TARGET | meta-search TEXT [advanced]
+ *   | meta-extract BASE DEPTH | pause (waits for a line on standard input)
  * </pre>
  */
 public class DSMSExample {
 
 	public static void main(String[] args) throws Exception {
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		Kernel kernel = Kernel.load(args[0]);
 		Catalogue.publish(kernel, kernel.getProperties());
 		kernel.start();
@@ -49,6 +59,17 @@ public class DSMSExample {
 			}
 			if (op.size() == 2 && op.get(0).equals("use")) {
 				resource = op.get(1);
+			} else if (op.size() == 1 && op.get(0).equals("pause")) {
+				System.out.println("> pause: press Enter to go on");
+				in.readLine();
+			} else if (!op.isEmpty() && op.get(0).startsWith("meta-")) {
+				DSMSImpl dsms = (DSMSImpl) kernel.getHome("StorageManagement").get(resource);
+				System.out.println("> " + String.join(" ", op));
+				try {
+					System.out.println(meta(dsms.getMetadataService(), op));
+				} catch (Exception e) {
+					System.out.println("error: " + e.getMessage() + (e.getCause() == null ? "" : ": " + e.getCause().getMessage()));
+				}
 			} else if (!op.isEmpty()) {
 				DSMSImpl dsms = (DSMSImpl) kernel.getHome("StorageManagement").get(resource);
 				System.out.println("> " + String.join(" ", op));
@@ -60,6 +81,48 @@ public class DSMSExample {
 			}
 			op.clear();
 		}
+	}
+
+	private static Object meta(MetadataManager m, List<String> a) throws Exception {
+		String path = a.size() > 1 ? a.get(1) : "/";
+		switch (a.get(0)) {
+		case "meta-set":
+			m.createMetadata(path, pairs(a));
+			break;
+		case "meta-update":
+			m.updateMetadata(path, pairs(a));
+			break;
+		case "meta-get":
+			return new TreeMap<String, String>(m.getMetadataByName(path));
+		case "meta-rm":
+			m.removeMetadata(path);
+			break;
+		case "meta-mv":
+			m.renameResource(path, a.get(2));
+			break;
+		case "meta-cp":
+			m.copyResourceMetadata(path, a.get(2));
+			break;
+		case "meta-search":
+			List<String> names = new ArrayList<String>();
+			for (SearchResult r : m.searchMetadataByContent(path, a.size() > 2 && a.get(2).equals("advanced")))
+				names.add(r.getResourceName());
+			return names;
+		case "meta-extract":
+			m.startAutoMetadataExtraction(path, Integer.parseInt(a.get(2)));
+			break;
+		default:
+			throw new Exception("Unknown operation " + a.get(0));
+		}
+		return "ok";
+	}
+
+	/** KEY=VALUE arguments after the path. */
+	private static Map<String, String> pairs(List<String> a) {
+		Map<String, String> kv = new TreeMap<String, String>();
+		for (String s : a.subList(2, a.size()))
+			kv.put(s.substring(0, Math.max(0, s.indexOf('='))), s.substring(s.indexOf('=') + 1));
+		return kv;
 	}
 
 	private static XmlObject run(DSMSImpl dsms, List<String> a) throws BaseFault {
