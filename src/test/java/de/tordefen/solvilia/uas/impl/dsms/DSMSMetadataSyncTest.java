@@ -16,16 +16,11 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.unigrids.x2006.x04.services.sms.ListPropertiesDocument;
 import org.w3.x2005.x08.addressing.EndpointReferenceType;
 
-import pl.edu.icm.dsms.catalogue.Catalogue;
 import pl.edu.icm.dsms.catalogue.CatalogueClient;
 import pl.edu.icm.dsms.catalogue.exception.FileNotExistsFault;
 
@@ -33,41 +28,12 @@ import pl.edu.icm.dsms.catalogue.exception.FileNotExistsFault;
  * dSMS metadata (through the metadata service the storage home sets up) and the catalogue sync,
  * on a catalogue with two storages in temporary directories.
  */
-public class DSMSMetadataSyncTest {
-
-	@Rule
-	public TemporaryFolder tmp = new TemporaryFolder();
-
-	private static int catalogues;
-
-	private String catAddress;
-
-	private Properties conf;
-
-	private Catalogue catalogue;
+public class DSMSMetadataSyncTest extends DSMSTestBase {
 
 	private DSMSImpl dsms;
 
-	@Before
-	public void setUp() throws Exception {
-		DSMSImpl.initCache();
-		catAddress = "http://localhost/meta-catalogue-" + (++catalogues);
-		conf = new Properties();
-		conf.setProperty("container.home.StorageManagement",
-				"de.tordefen.solvilia.uas.impl.sms.StorageManagementHomeImpl");
-		conf.setProperty("container.sms.DSMS.class", DSMSImpl.class.getName());
-		conf.setProperty("container.onstartup", CreateDSMSOnStartup.class.getName());
-		conf.setProperty("uas.dsms.name", "Test dSMS");
-		conf.setProperty("uas.dsms.catalogue", catAddress);
-		conf.setProperty("catalogue.address", catAddress);
-		conf.setProperty("catalogue.root", "/dsms");
-		conf.setProperty("catalogue.id", "shared");
-		conf.setProperty("catalogue.storages", tmp.newFolder("s1") + "," + tmp.newFolder("s2"));
-	}
-
 	private void start() throws Exception {
-		Kernel k = new Kernel(conf);
-		catalogue = Catalogue.publish(k, conf);
+		Kernel k = kernel();
 		k.start();
 		dsms = (DSMSImpl) k.getHome("StorageManagement").get("default_dsms");
 	}

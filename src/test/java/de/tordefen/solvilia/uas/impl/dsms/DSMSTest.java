@@ -24,12 +24,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.unigrids.services.atomic.types.GridFileType;
 import org.unigrids.services.atomic.types.PermissionsType;
 import org.unigrids.x2006.x04.services.sms.ChangePermissionsDocument;
@@ -42,7 +38,6 @@ import org.unigrids.x2006.x04.services.sms.RenameDocument;
 import org.unigrids.x2006.x04.services.sms.FileSystemDocument.FileSystem;
 import org.w3.x2005.x08.addressing.EndpointReferenceType;
 
-import pl.edu.icm.dsms.catalogue.Catalogue;
 import pl.edu.icm.dsms.catalogue.exception.FileExistsFault;
 import pl.edu.icm.dsms.catalogue.exception.FileNotExistsFault;
 
@@ -50,41 +45,7 @@ import pl.edu.icm.dsms.catalogue.exception.FileNotExistsFault;
  * The dSMS plug-in on the host stand-in: startup, initialisation and the file operations, on a
  * catalogue with two storages in temporary directories.
  */
-public class DSMSTest {
-
-	@Rule
-	public TemporaryFolder tmp = new TemporaryFolder();
-
-	private static int catalogues;
-
-	private String catAddress;
-
-	private Properties conf;
-
-	private Catalogue catalogue;
-
-	@Before
-	public void setUp() throws Exception {
-		DSMSImpl.initCache();
-		catAddress = "http://localhost/test-catalogue-" + (++catalogues);
-		conf = new Properties();
-		conf.setProperty("container.home.StorageManagement",
-				"de.tordefen.solvilia.uas.impl.sms.StorageManagementHomeImpl");
-		conf.setProperty("container.sms.DSMS.class", DSMSImpl.class.getName());
-		conf.setProperty("container.onstartup", CreateDSMSOnStartup.class.getName());
-		conf.setProperty("uas.dsms.name", "Test dSMS");
-		conf.setProperty("uas.dsms.catalogue", catAddress);
-		conf.setProperty("catalogue.address", catAddress);
-		conf.setProperty("catalogue.root", "/dsms");
-		conf.setProperty("catalogue.id", "shared");
-		conf.setProperty("catalogue.storages", tmp.newFolder("s1") + "," + tmp.newFolder("s2"));
-	}
-
-	private Kernel kernel() throws Exception {
-		Kernel k = new Kernel(conf);
-		catalogue = Catalogue.publish(k, conf);
-		return k;
-	}
+public class DSMSTest extends DSMSTestBase {
 
 	private DSMSImpl dsms() throws Exception {
 		Kernel k = kernel();

@@ -22,12 +22,8 @@ import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.unigrids.x2006.x04.services.sms.CopyDocument;
 import org.unigrids.x2006.x04.services.sms.ExportFileDocument;
 import org.unigrids.x2006.x04.services.sms.ImportFileDocument;
@@ -35,7 +31,6 @@ import org.unigrids.x2006.x04.services.sms.ReceiveFileDocument;
 import org.unigrids.x2006.x04.services.sms.SendFileDocument;
 import org.w3.x2005.x08.addressing.EndpointReferenceType;
 
-import pl.edu.icm.dsms.catalogue.Catalogue;
 import pl.edu.icm.dsms.catalogue.CatalogueClient;
 import pl.edu.icm.dsms.catalogue.exception.FileNotExistsFault;
 import pl.edu.icm.dsms.catalogue.model.Lda;
@@ -44,40 +39,12 @@ import pl.edu.icm.dsms.catalogue.model.Lda;
  * The dSMS plug-in's transfers, its storage factory and destroy, on the host stand-in: a catalogue
  * with two storages (or none and a storage factory) in temporary directories.
  */
-public class DSMSTransferTest {
-
-	@Rule
-	public TemporaryFolder tmp = new TemporaryFolder();
-
-	private static int catalogues;
-
-	private String catAddress;
-
-	private Properties conf;
-
-	private Catalogue catalogue;
+public class DSMSTransferTest extends DSMSTestBase {
 
 	private Kernel kernel;
 
-	@Before
-	public void setUp() throws Exception {
-		DSMSImpl.initCache();
-		catAddress = "http://localhost/transfer-catalogue-" + (++catalogues);
-		conf = new Properties();
-		conf.setProperty("container.home.StorageManagement", StorageManagementHomeImpl.class.getName());
-		conf.setProperty("container.sms.DSMS.class", DSMSImpl.class.getName());
-		conf.setProperty("container.onstartup", CreateDSMSOnStartup.class.getName());
-		conf.setProperty("uas.dsms.catalogue", catAddress);
-		conf.setProperty("catalogue.address", catAddress);
-		conf.setProperty("catalogue.root", "/dsms");
-		conf.setProperty("catalogue.id", "shared");
-		conf.setProperty("catalogue.storages", tmp.newFolder("s1", "dsms").getParent() + ","
-				+ tmp.newFolder("s2", "dsms").getParent());
-	}
-
 	private DSMSImpl dsms() throws Exception {
-		kernel = new Kernel(conf);
-		catalogue = Catalogue.publish(kernel, conf);
+		kernel = kernel();
 		kernel.start();
 		return (DSMSImpl) kernel.getHome("StorageManagement").get("default_dsms");
 	}
