@@ -1,7 +1,7 @@
 package de.tordefen.solvilia.wsrflite.messaging;
 
 /**
- * Stand-in for the grid server's internal message, with its id.
+ * Stand-in for the grid server's internal message, with the id it is published under.
  */
 public class Message {
 
@@ -9,9 +9,5 @@ public class Message {
 
 	public Message(String id) {
 		this.id = id;
-	}
-
-	public String getId() {
-		return id;
 	}
 }
