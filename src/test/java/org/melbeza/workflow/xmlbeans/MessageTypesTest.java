@@ -171,10 +171,28 @@ public class MessageTypesTest {
 		String wf = "xmlns:w='http://www.melbeza.org/workflow'";
 		assertFalse(WorkflowDocument.Factory.parse("<w:Workflow " + wf + "/>").validate());
 		assertFalse(WorkflowStatusDocument.Factory.parse("<w:WorkflowStatus " + wf + ">DANCING</w:WorkflowStatus>").validate());
-		assertFalse(AbortWorkflowRequestDocument.Factory.parse("<w:AbortWorkflowRequest " + wf + "><x/></w:AbortWorkflowRequest>")
+		assertFalse(AbortWorkflowRequestDocument.Factory.parse("<w:abortWorkflowRequest " + wf + "><x/></w:abortWorkflowRequest>")
 				.validate());
 		LogicalNameNotExistFaultDocument fault = LogicalNameNotExistFaultDocument.Factory.newInstance();
 		fault.addNewLogicalNameNotExistFault().setShortDescription("missing");
 		assertFalse(fault.validate());
+	}
+
+	/** Messages written with the element and attribute names that the given interfaces document. */
+	@Test
+	public void documentedNamesParseAsTheirTypes() throws Exception {
+		String wf = "xmlns='http://www.melbeza.org/workflow'";
+		assertTrue(AbortWorkflowRequestDocument.Factory.parse("<abortWorkflowRequest " + wf + "/>").validate());
+		DetailedStatusDocument detailed = DetailedStatusDocument.Factory.parse("<detailedStatus " + wf + " Dialect='urn:x'/>");
+		assertTrue(detailed.validate());
+		assertEquals("urn:x", detailed.getDetailedStatus().getDialect());
+		CancelWorkAssignmentResponseDocument cancel = CancelWorkAssignmentResponseDocument.Factory.parse(
+				"<cancelWorkAssignmentResponse xmlns='http://www.melbeza.org/workassignment'>"
+				+ "<cancelResult>CANCELLED</cancelResult></cancelWorkAssignmentResponse>");
+		assertTrue(cancel.validate());
+		assertEquals(CancelResultType.CANCELLED, cancel.getCancelWorkAssignmentResponse().getCancelResult());
+		LogicalNameInUseFaultDocument inUse = LogicalNameInUseFaultDocument.Factory.newInstance();
+		inUse.addNewLogicalNameInUseFault().setShortDescription("in use");
+		assertTrue(inUse.xmlText(), inUse.xmlText().contains("shortDescription>in use<"));
 	}
 }

@@ -11,7 +11,7 @@ public interface LogicalNameInUseFaultDocument extends org.apache.xmlbeans.XmlOb
      * named here, using this interface's own class loader. If that type system is not on the same
      * class path as this interface, initialisation fails and every Factory call fails with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalNameInUseFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("logicalnameinusefaultd1f5doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalNameInUseFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("logicalnameinusefault2a15doctype");
 
     /**
      * Returns the root fault element, or null when the document does not hold one yet, for example
@@ -172,7 +172,7 @@ public interface LogicalNameInUseFaultDocument extends org.apache.xmlbeans.XmlOb
          * Resolved from the same type system as the enclosing document type, so both must be
          * loadable by the same class loader.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalNameInUseFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("logicalnameinusefaultfeb5elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalNameInUseFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("logicalnameinusefault4ef5elemtype");
 
         /**
          * Gets the "shortDescription" element

@@ -9,7 +9,7 @@ public interface LogicalNameNotExistFaultDocument extends org.apache.xmlbeans.Xm
      * Resolved once, when the interface is initialised, using this interface's class loader. A
      * missing type system makes initialisation fail, and every Factory call fails with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalNameNotExistFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("logicalnamenotexistfaultc4dddoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalNameNotExistFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("logicalnamenotexistfaultf8bddoctype");
 
     /**
      * Returns the root fault element, or null when none has been set or added yet.
@@ -160,7 +160,7 @@ public interface LogicalNameNotExistFaultDocument extends org.apache.xmlbeans.Xm
          * Element type from the same type system as the document, so it shares the same class
          * loader requirement.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalNameNotExistFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("logicalnamenotexistfault4a17elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalNameNotExistFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("logicalnamenotexistfaultde17elemtype");
 
         /**
          * Gets the "shortDescription" element

@@ -16,7 +16,7 @@ public interface CancelWorkAssignmentResponseDocument extends org.apache.xmlbean
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CancelWorkAssignmentResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle(
-                    "cancelworkassignmentresponsea774doctype");
+                    "cancelworkassignmentresponseab54doctype");
 
     /**
      * Gets the "cancelWorkAssignmentResponse" element
@@ -49,7 +49,7 @@ public interface CancelWorkAssignmentResponseDocument extends org.apache.xmlbean
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(CancelWorkAssignmentResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle(
-                        "cancelworkassignmentresponse919felemtype");
+                        "cancelworkassignmentresponse159felemtype");
 
         /**
          * Gets the "cancelResult" element

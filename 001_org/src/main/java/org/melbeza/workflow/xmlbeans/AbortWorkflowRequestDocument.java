@@ -12,7 +12,7 @@ public interface AbortWorkflowRequestDocument extends org.apache.xmlbeans.XmlObj
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbortWorkflowRequestDocument.class.getClassLoader(), 
-                                                              "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("abortworkflowrequest4e5cdoctype");
+                                                              "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("abortworkflowrequest9a3cdoctype");
     
     /**
      * Gets the "abortWorkflowRequest" element
@@ -40,7 +40,7 @@ public interface AbortWorkflowRequestDocument extends org.apache.xmlbeans.XmlObj
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbortWorkflowRequest.class.getClassLoader(), 
-                                                                  "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("abortworkflowrequestfda0elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("abortworkflowrequesta1a0elemtype");
         
         /**
          * A factory class with static methods for creating instances

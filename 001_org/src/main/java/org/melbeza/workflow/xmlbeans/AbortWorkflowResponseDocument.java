@@ -12,7 +12,7 @@ public interface AbortWorkflowResponseDocument extends org.apache.xmlbeans.XmlOb
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbortWorkflowResponseDocument.class.getClassLoader(), 
-                                                              "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("abortworkflowresponse993adoctype");
+                                                              "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("abortworkflowresponsec95adoctype");
     
     /**
      * Gets the "abortWorkflowResponse" element
@@ -40,7 +40,7 @@ public interface AbortWorkflowResponseDocument extends org.apache.xmlbeans.XmlOb
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbortWorkflowResponse.class.getClassLoader(), 
-                                                                  "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("abortworkflowresponse73f6elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("abortworkflowresponse7436elemtype");
         
         /**
          * A factory class with static methods for creating instances

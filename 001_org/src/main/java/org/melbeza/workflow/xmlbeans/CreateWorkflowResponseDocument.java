@@ -32,7 +32,7 @@ public interface CreateWorkflowResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CreateWorkflowResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("createworkflowresponseadd8doctype");
+            "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("createworkflowresponse81b8doctype");
     
     /**
      * Gets the "createWorkflowResponse" element
@@ -62,7 +62,7 @@ public interface CreateWorkflowResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreateWorkflowResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("createworkflowresponsed3e0elemtype");
+                "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("createworkflowresponseefe0elemtype");
         
         /**
          * Gets the "EndpointReference" element

@@ -32,7 +32,7 @@ public interface DetailedStatusDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DetailedStatusDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("detailedstatus3d5edoctype");
+            "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("detailedstatusf13edoctype");
     
     /**
      * Gets the "detailedStatus" element
@@ -62,7 +62,7 @@ public interface DetailedStatusDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DetailedStatus.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("detailedstatus29a0elemtype");
+                "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("detailedstatus65a0elemtype");
         
         /**
          * Gets the "Dialect" attribute

@@ -13,7 +13,7 @@ public interface WorkAssignmentIDDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkAssignmentIDDocument.class.getClassLoader(), 
-                                                              "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("workassignmentid605fdoctype");
+                                                              "schemaorg_apache_xmlbeans.system.s726F03980C52287DC3300DDE724A2CCE").resolveHandle("workassignmentid807fdoctype");
     
     /**
      * Gets the "workAssignmentID" element
