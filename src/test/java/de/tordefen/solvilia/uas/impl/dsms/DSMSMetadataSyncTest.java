@@ -1,6 +1,8 @@
 package de.tordefen.solvilia.uas.impl.dsms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import de.tordefen.solvilia.uas.impl.sms.LocalStorage;
@@ -18,10 +20,12 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.unigrids.x2006.x04.services.sms.CreateDirectoryDocument;
 import org.unigrids.x2006.x04.services.sms.ListPropertiesDocument;
 import org.w3.x2005.x08.addressing.EndpointReferenceType;
 
 import pl.edu.icm.dsms.catalogue.CatalogueClient;
+import pl.edu.icm.dsms.catalogue.exception.FileExistsFault;
 import pl.edu.icm.dsms.catalogue.exception.FileNotExistsFault;
 
 /**
@@ -125,6 +129,23 @@ public class DSMSMetadataSyncTest extends DSMSTestBase {
 		assertEquals(catAddress + "/storage2", catalogue.lookup("/y/found.txt", "shared").getSmsAddress());
 		assertEquals("/dsms/y/other.txt", syncLookup("/y/other.txt").getLda().getPhysicalName());
 		assertEquals(catAddress + "/storage1", catalogue.lookup("/y/other.txt", "shared").getSmsAddress());
+	}
+
+	@Test
+	public void withSync1ADirectoryIsNotMadeOverAFileOnAStorage() throws Exception {
+		conf.setProperty("uas.dsms.sync1", "true");
+		start();
+		put(1, "/docs/known.txt", true);
+		put(2, "/docs/readme.md", false);
+		CreateDirectoryDocument in = CreateDirectoryDocument.Factory.newInstance();
+		in.addNewCreateDirectory().setPath("/docs/readme.md");
+		try {
+			dsms.CreateDirectory(in);
+			fail();
+		} catch (FileExistsFault expected) {
+		}
+		assertFalse(physical(1, "/docs/readme.md").exists());
+		assertTrue(physical(2, "/docs/readme.md").isFile());
 	}
 
 	@Test

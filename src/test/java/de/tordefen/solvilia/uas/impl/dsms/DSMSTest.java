@@ -250,6 +250,22 @@ public class DSMSTest extends DSMSTestBase {
 	}
 
 	@Test
+	public void aRenameTheStorageRefusesKeepsTheCatalogue() throws Exception {
+		DSMSImpl d = dsms();
+		put(1, "/r/m.txt", "data", true);
+		put(1, "/r/c.txt", "other", false);
+		RenameDocument in = RenameDocument.Factory.newInstance();
+		in.addNewRename().setSource("/r/m.txt");
+		in.getRename().setDestination("/r/c.txt");
+		try {
+			d.Rename(in);
+			fail();
+		} catch (BaseFault expected) {
+		}
+		assertEquals(4, stat(d, "/r/m.txt").getSize());
+	}
+
+	@Test
 	public void findMatchesNamesOnAllStorages() throws Exception {
 		DSMSImpl d = dsms();
 		put(1, "/f/a.txt", "a", true);

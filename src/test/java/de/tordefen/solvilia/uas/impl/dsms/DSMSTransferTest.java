@@ -15,6 +15,7 @@ import de.tordefen.solvilia.wsrflite.Home;
 import de.tordefen.solvilia.wsrflite.Kernel;
 import de.tordefen.solvilia.wsrflite.messaging.Message;
 import de.tordefen.solvilia.wsrflite.messaging.ResourceDeletedMessage;
+import de.tordefen.solvilia.wsrflite.xmlbeans.BaseFault;
 import de.tordefen.solvilia.wsrflite.xmlbeans.impl.WSResourceImpl;
 
 import java.io.File;
@@ -148,6 +149,22 @@ public class DSMSTransferTest extends DSMSTestBase {
 	}
 
 	@Test
+	public void aDirectoryIsNotSent() throws Exception {
+		DSMSImpl d = dsms();
+		put(1, "/dir/a.txt", "a");
+		String other = LocalStorage.publish(tmp.newFolder("other"), catAddress + "/other").getAddress().getStringValue();
+		SendFileDocument send = SendFileDocument.Factory.newInstance();
+		send.addNewSendFile().setSource("/dir");
+		send.getSendFile().setDestination("RBYTEIO:" + other + "#/in/dir");
+		try {
+			d.SendFile(send);
+			fail();
+		} catch (BaseFault expected) {
+		}
+		assertFalse(new File(tmp.getRoot(), "other/in").exists());
+	}
+
+	@Test
 	public void addFileRegistersANewFileAndReusesAKnownOne() throws Exception {
 		DSMSImpl d = dsms();
 		CatalogueClient cat = Utils.getCatalogueClient(d.getClient(), catalogue(), kernel);
@@ -178,6 +195,22 @@ public class DSMSTransferTest extends DSMSTestBase {
 		assertEquals(storages.get(0).getSmsAddress(), lookup("/g/two.txt", "shared").getSmsAddress());
 		assertEquals("one", read(new File(tmp.getRoot(), "made/shared-1/dsms/f/one.txt")));
 		assertEquals("two", read(new File(tmp.getRoot(), "made/shared-1/dsms/g/two.txt")));
+	}
+
+	@Test
+	public void receiveOnAStorageFactoryAnswerLandsOnTheNewStorage() throws Exception {
+		conf.remove("catalogue.storages");
+		conf.setProperty("catalogue.factory", new File(tmp.getRoot(), "made").getPath());
+		DSMSImpl d = dsms();
+		File source = new File(tmp.newFolder("other"), "r.bin");
+		Files.write(source.toPath(), "received".getBytes());
+		LocalStorage.publish(source.getParentFile(), catAddress + "/other");
+		ReceiveFileDocument receive = ReceiveFileDocument.Factory.newInstance();
+		receive.addNewReceiveFile().setSource("RBYTEIO:" + catAddress + "/other#/r.bin");
+		receive.getReceiveFile().setDestination("/got/r.bin");
+		d.ReceiveFile(receive);
+		assertEquals("received", read(new File(tmp.getRoot(), "made/shared-1/dsms/got/r.bin")));
+		assertEquals(catAddress + "/factory/shared-1", lookup("/got/r.bin", "shared").getSmsAddress());
 	}
 
 	@Test

@@ -69,6 +69,16 @@ public class LocalStorage {
 		return f;
 	}
 
+	/**
+	 * A storage exports and sends files, not directories.
+	 */
+	private Path existingFile(String path) throws BaseFault, FileNotFoundException {
+		Path f = existing(path);
+		if (Files.isDirectory(f))
+			throw BaseFault.createFault(path + " on storage " + address + " is a directory");
+		return f;
+	}
+
 	private GridFileType describe(Path f) throws BaseFault {
 		try {
 			GridFileType g = GridFileType.Factory.newInstance();
@@ -194,7 +204,7 @@ public class LocalStorage {
 	 * @return a file transfer that reads the file
 	 */
 	public EndpointReferenceType getExport(String path, String protocol) throws BaseFault, FileNotFoundException {
-		return transfer(protocol, existing(path), null, true);
+		return transfer(protocol, existingFile(path), null, true);
 	}
 
 	private EndpointReferenceType transfer(String protocol, Path source, Path target, boolean export)
@@ -219,7 +229,7 @@ public class LocalStorage {
 	 * target's parent directories.
 	 */
 	public void sendFile(String source, String url) throws Exception {
-		copy(existing(source), url, true);
+		copy(existingFile(source), url, true);
 	}
 
 	/**

@@ -26,6 +26,9 @@ public class Copy extends AbstractOperation {
 	protected XmlObject performOperation(XmlObject in) throws Exception {
 		CopyDocument.Copy cp = ((CopyDocument) in).getCopy();
 		Lda source = lookupHelper.lookup(CatalogueUtils.normalizePath(cp.getSource())).get(0);
+		// a storage sends no directory: refused before the target is registered
+		if (source.isDirectory())
+			throw BaseFault.createFault(cp.getSource() + " is a directory");
 		AddHelper.FilenameAndClient target = new AddHelper(clientHelper, lookupHelper, c)
 				.addFile(CatalogueUtils.normalizePath(cp.getDestination()));
 		clientHelper.getStorageClient(source).sendFile(source.getPhysicalName(),

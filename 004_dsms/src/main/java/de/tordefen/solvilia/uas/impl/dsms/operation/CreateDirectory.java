@@ -23,6 +23,8 @@ public class CreateDirectory extends AbstractOperation {
 	@Override
 	protected XmlObject performOperation(XmlObject in) throws Exception {
 		String path = CatalogueUtils.normalizePath(((CreateDirectoryDocument) in).getCreateDirectory().getPath());
+		// with sync1, a file on a storage that the catalogue lacks is registered here: addDir refuses it
+		lookupDir(path);
 		Lda lda = cat.addDir(path, c.getdSmsId());
 		clientHelper.getStorageClient(lda).createDirectory(lda.getPhysicalName());
 		// the catalogue records a directory on a storage through a file placed in it

@@ -1,7 +1,7 @@
 package de.tordefen.solvilia.uas.impl.dsms.operation;
 
 import de.tordefen.solvilia.uas.impl.dsms.OperationContext;
-import de.tordefen.solvilia.uas.impl.dsms.operation.helper.AddHelper;
+import de.tordefen.solvilia.uas.impl.dsms.Utils;
 import de.tordefen.solvilia.wsrflite.xmlbeans.BaseFault;
 
 import org.apache.xmlbeans.XmlObject;
@@ -23,9 +23,9 @@ public class ReceiveFile extends AbstractOperation {
 	@Override
 	protected XmlObject performOperation(XmlObject in) throws Exception {
 		ReceiveFileDocument.ReceiveFile r = ((ReceiveFileDocument) in).getReceiveFile();
-		AddHelper.FilenameAndClient target = new AddHelper(clientHelper, lookupHelper, c)
-				.addFile(CatalogueUtils.normalizePath(r.getDestination()));
-		target.getClient().receiveFile(r.getSource(), target.getFilename());
+		Utils.PhysicalFilenameAndClient target = Utils.addFile(CatalogueUtils.normalizePath(r.getDestination()),
+				c.getdSmsId(), cat, c.getClient(), c.getKernel());
+		target.getClient().receiveFile(r.getSource(), target.getPhysicalFilename());
 		ReceiveFileResponseDocument resd = ReceiveFileResponseDocument.Factory.newInstance();
 		resd.addNewReceiveFileResponse();
 		return resd;

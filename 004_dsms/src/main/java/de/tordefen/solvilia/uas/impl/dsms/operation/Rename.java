@@ -16,7 +16,8 @@ import pl.edu.icm.dsms.catalogue.model.Lda;
 
 /**
  * Renames a logical file or directory: in the catalogue (which refuses a taken name), then on
- * every storage holding it, each keeping its data.
+ * every storage holding it, each keeping its data. When a storage refuses, the catalogue keeps
+ * the old name.
  */
 public class Rename extends AbstractOperation {
 
@@ -36,7 +37,12 @@ public class Rename extends AbstractOperation {
 		for (Lda lda : ldas) {
 			StorageClient storage = clientHelper.getStorageClient(lda);
 			Utils.makeParentDirs(physicalTarget, storage);
-			storage.rename(lda.getPhysicalName(), physicalTarget);
+			try {
+				storage.rename(lda.getPhysicalName(), physicalTarget);
+			} catch (Exception e) {
+				cat.rename(target, source, c.getdSmsId());
+				throw e;
+			}
 		}
 		RenameResponseDocument resd = RenameResponseDocument.Factory.newInstance();
 		resd.addNewRenameResponse();
