@@ -175,8 +175,9 @@ public class GridResourceInfoDownloadClient {
                 }
                 catch (Exception e)
                 {
-                    // A creation failure is logged and null is returned instead of an exception.
+                    // A creation failure is logged and thrown on with its cause.
                     logger.log(Level.WARN, "Could not invoke GRIS Service! ", e);
+                    throw new IllegalStateException("Could not invoke GRIS Service!", e);
                 }
             }
         }     

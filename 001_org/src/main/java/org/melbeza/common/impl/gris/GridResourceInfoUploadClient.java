@@ -75,8 +75,8 @@ public class GridResourceInfoUploadClient {
      
     /**
      * The proxy created here is not stored, so each call without an injected proxy builds a new
-     * one. If grisUrl or grisEpr is missing, or creation fails, a warning is logged and null is
-     * returned.
+     * one. If grisUrl or grisEpr is missing, a warning is logged and null is returned; if creation
+     * fails, a warning is logged and the failure is thrown on with its cause.
      */
     protected IGridResourceInfoUpload getGRIS()
     {
@@ -95,6 +95,7 @@ public class GridResourceInfoUploadClient {
                 catch (Exception e)
                 {
                     logger.log(Level.WARN, "Could not invoke GRIS Service! ", e);
+                    throw new IllegalStateException("Could not invoke GRIS Service!", e);
                 }
             }
         }     

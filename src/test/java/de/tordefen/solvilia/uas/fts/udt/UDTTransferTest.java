@@ -22,6 +22,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.math.BigInteger;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
@@ -142,6 +144,35 @@ public class UDTTransferTest {
 		// the importer's count reached the exporting resource's TransferredBytes property
 		assertEquals(400000, client(exporting, true).getTransferredBytes());
 		assertArrayEquals(read(src), read(imported));
+	}
+
+	@Test(timeout = 60000)
+	public void emptyFileIsExportedServerSide() throws Exception {
+		File exported = file("exported", 1000);
+		UDTExport ex = new UDTExport(config);
+		ex.setup(file("empty", 0).getPath(), create(false, exported, true), null, null);
+		ex.run();
+		assertEquals(null, ex.getError());
+		assertEquals(0, exported.length());
+	}
+
+	@Test
+	public void sendToolErrorBeforeItsPortIsAnIOException() throws Exception {
+		EndpointReferenceType epr = create(true, file("src", 10), null);
+		int closedPort;
+		try (ServerSocket s = new ServerSocket(0)) {
+			closedPort = s.getLocalPort();
+		}
+		ExchangeParametersRequestDocument req = ExchangeParametersRequestDocument.Factory.newInstance();
+		req.addNewExchangeParametersRequest().setClientHost("127.0.0.1");
+		req.getExchangeParametersRequest().setClientPort(BigInteger.valueOf(closedPort));
+		try {
+			EndpointRegistry.lookup(epr.getAddress().getStringValue(), UDTFileTransfer.class).initUDT(req);
+			fail();
+		} catch (BaseFault expected) {
+			assertTrue(expected.getCause() instanceof IOException);
+			assertTrue(expected.getCause().getMessage().startsWith("ERROR"));
+		}
 	}
 
 	@Test

@@ -133,6 +133,11 @@ public class UDTCmdlineProcess {
 					break;
 				}
 			}
+			// Without an "OUT: " line the tool's error line, or else the missing output, is reported.
+			if (line == null) {
+				checkError();
+				throw new IOException("No output line in " + file);
+			}
 			// Only lines tagged "OUT: " count; the tag is stripped, e.g. "OUT: 4711" yields
 			// "4711".
 			return line.substring(outTag.length());

@@ -41,8 +41,9 @@ public class UDTExport extends U6FileExportBase {
 				logger.trace("Bytes transferred:        " + transferredBytes);
 			}
 			
-			// keep waiting while nothing has been transferred yet, or the transfer is incomplete
-		} while (transferredBytes <= 0 || transferredBytes < size);
+			// keep waiting while nothing of a non-empty file has been transferred yet, or the
+			// transfer is incomplete
+		} while ((transferredBytes <= 0 && size != 0) || transferredBytes < size);
 	}
 	
 	protected FileTransferClient getFTClient() throws Exception {

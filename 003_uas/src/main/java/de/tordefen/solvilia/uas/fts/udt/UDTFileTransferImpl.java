@@ -17,8 +17,8 @@ import eu.solvilia.solvilia6.filetransfer.udt.IsSenderDocument;
 
 import java.math.BigInteger;
 import java.net.UnknownHostException;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.log4j.Logger;
 
@@ -31,7 +31,7 @@ public class UDTFileTransferImpl extends FileTransferImpl implements UDTFileTran
 	/**
 	 * Keep session objects around, keyed by the unique ID of the resource
 	 */
-	private static Map<String,UDTSession> sessions = new HashMap<>();
+	private static Map<String,UDTSession> sessions = new ConcurrentHashMap<>();
 
 	//the helper which does everything for us
 	private transient UDTSession session;

@@ -271,9 +271,9 @@ public class Utils {
 			}
 			catch (Exception e) {
 				logger.warn("Error in getting trust delegation", e);
-				// Falls back to the kernel's shared properties rather than a clone, so the
-				// timeouts below are set on the shared object.
-				sec = kernel.getSecurityProperties();
+				// Falls back to a fresh clone of the kernel's properties, so the timeouts below
+				// leave the shared object as it is.
+				sec = kernel.getSecurityProperties().clone();
 			}
 		}
 		// Both timeouts are 600000 ms, that is ten minutes.
@@ -313,7 +313,7 @@ public class Utils {
 		}
 		catch (Exception e) {
 			logger.warn("Error in getting trust delegation.", e);
-			sec = kernel.getSecurityProperties();
+			throw e;
 		}
 		sec.setProperty("http.connection.timeout", "600000");
 		sec.setProperty("http.socket.timeout", "600000");
