@@ -21,14 +21,11 @@ import java.util.Set;
 import org.apache.log4j.Logger;
 
 /**
- * Creates the configured dSMS resources at startup, unless they already exist.
+ * Startup task: creates one dSMS resource, or one per configured id when multiple_dsms is on,
+ * skipping any that already exist.
  */
 public class CreateDSMSOnStartup implements Runnable, KernelInjectable {
 
-	/**
-	 * Startup task: creates one dSMS resource, or one per configured id when multiple_dsms is on,
-	 * skipping any that already exist.
-	 */
 	private static final Logger logger = LogUtil.getLogger("solvilia",
 			CreateDSMSOnStartup.class);
 
@@ -58,8 +55,7 @@ public class CreateDSMSOnStartup implements Runnable, KernelInjectable {
 		// When off, the single resource gets a null conf id, so DSMSImpl reads its settings
 		// directly as uas.dsms.<name>.
 		if (kernel.getBooleanProperty("uas.dsms." + MULTIPLE_DSMS, false)) {
-			Collection<String> confIds = getConfIds();
-			for (String confId : confIds) {
+			for (String confId : getConfIds()) {
 				createIfNotExists(smsHome, getResId(confId), confId);
 			}
 		} else {

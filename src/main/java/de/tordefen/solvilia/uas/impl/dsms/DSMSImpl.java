@@ -66,12 +66,12 @@ import pl.edu.icm.x2010.x10.services.catalogue.SharedStoragePropertiesType;
  * operations are delegated to operation classes working on the catalogue.
  */
 public class DSMSImpl extends SMSBaseImpl {
-    /**
-     * Fixed transfer protocol put into every operation context.
-     */
     private static final Logger logger = Log
             .getLogger("solvilia.services", DSMSImpl.class);
 
+    /**
+     * Fixed transfer protocol put into every operation context.
+     */
     private static final String PROTOCOL = "RBYTEIO";
 
     static final String DSMS_CONF_PREFIX = "uas.dsms";
@@ -174,7 +174,7 @@ public class DSMSImpl extends SMSBaseImpl {
             // Cleanup runs only when explicitly enabled. It removes the SMS from the catalogue,
             // destroys each storage it used and deletes each physical file. An exception stops the
             // remaining steps but is only logged.
-            if (cleanupOnDestroy != null && cleanupOnDestroy.booleanValue()) {
+            if (cleanupOnDestroy != null && cleanupOnDestroy) {
                 CatalogueClient.LdasAndEprs lae = clientHelper
                         .getCatalogueClient().removeSms(dSmsId);
                 for (EndpointReferenceType epr : lae.getEprs()) {

@@ -23,13 +23,11 @@ import pl.edu.icm.dsms.catalogue.CatalogueUtils;
 import pl.edu.icm.dsms.catalogue.model.Lda;
 
 /**
- * metadata manager for dsms storage.
+ * metadata manager for dsms storage. Metadata is kept on the physical storages that hold the
+ * files, found through the catalogue.
  */
 public class DSMSMetadataManager implements MetadataManager {
 
-    /**
-     * Metadata is kept on the physical storages that hold the files, found through the catalogue.
-     */
     private final ClientHelper clientHelper;
     private final LookupHelper lookupHelper;
     private final OperationContext context;
@@ -83,10 +81,10 @@ public class DSMSMetadataManager implements MetadataManager {
             List<Lda> ldas = catalogue.lookupDir("/", context.getdSmsId());
             Set<String> addrs = new HashSet<String>();
             Set<Lda> uniqueLdas = new HashSet<Lda>();
-            for (Lda l : ldas) {
-                if (!addrs.contains(l.getSmsAddress())) {
-                    addrs.add(l.getSmsAddress());
-                    uniqueLdas.add(l);
+            for (Lda lda : ldas) {
+                if (!addrs.contains(lda.getSmsAddress())) {
+                    addrs.add(lda.getSmsAddress());
+                    uniqueLdas.add(lda);
                 }
             }
             List<SearchResult> results = new ArrayList<SearchResult>();
@@ -174,10 +172,10 @@ public class DSMSMetadataManager implements MetadataManager {
             List<Lda> ldas = catalogue.lookupDir(base, context.getdSmsId());
             Set<String> addrs = new HashSet<String>();
             Set<Lda> uniqueLdas = new HashSet<Lda>();
-            for (Lda l : ldas) {
-                if (!addrs.contains(l.getSmsAddress())) {
-                    addrs.add(l.getSmsAddress());
-                    uniqueLdas.add(l);
+            for (Lda lda : ldas) {
+                if (!addrs.contains(lda.getSmsAddress())) {
+                    addrs.add(lda.getSmsAddress());
+                    uniqueLdas.add(lda);
                 }
             }
             for (Lda lda : uniqueLdas) {

@@ -35,7 +35,7 @@ public final class FreeSpaceChecker {
 	 * same kernel.
 	 */
 	public static synchronized FreeSpaceChecker get(Kernel kernel) {
-		FreeSpaceChecker instance = (FreeSpaceChecker) kernel.getAttribute(FreeSpaceChecker.class);
+		FreeSpaceChecker instance = kernel.getAttribute(FreeSpaceChecker.class);
 		if (instance == null) {
 			instance = new FreeSpaceChecker(kernel);
 			kernel.setAttribute(FreeSpaceChecker.class, instance);

@@ -88,7 +88,7 @@ public class Utils {
 		// Parent directories are created on the storage before the physical path is returned.
 		makeParentDirs(physicalFilename, storageClient);
 
-		return new Utils.PhysicalFilenameAndClient(physicalFilename, storageClient);
+		return new PhysicalFilenameAndClient(physicalFilename, storageClient);
 	}
 
 	public static LdaWithStorageClient syncLookup(CatalogueClient cat, String path, String dSmsId, Client client,
@@ -149,8 +149,8 @@ public class Utils {
 		throws Exception {
 		final int THREADS_LIMIT = 4;
 		Stack<Lda> ldas = new Stack<>();
-		for (Lda l : cat.lookupDir("/", dSmsId)) {
-			ldas.add(l);
+		for (Lda lda : cat.lookupDir("/", dSmsId)) {
+			ldas.add(lda);
 		}
 		ExecutorService executor = ThreadingServices.get(kernel).getExecutorService();
 		List<Future<Lda>> futures = new ArrayList<>();
@@ -184,14 +184,7 @@ public class Utils {
 	}
 
 	public static String getUrl(EndpointReferenceType smsEpr, String filename, String protocol) {
-
-		StringBuilder builder = new StringBuilder();
-		builder.append(protocol);
-		builder.append(':');
-		builder.append(smsEpr.getAddress().getStringValue());
-		builder.append("#/");
-		builder.append(filename);
-		return builder.toString();
+		return protocol + ":" + smsEpr.getAddress().getStringValue() + "#/" + filename;
 	}
 
 	public static void makeParentDirs(String filename, StorageClient storage) throws BaseFault, FileNotFoundException {

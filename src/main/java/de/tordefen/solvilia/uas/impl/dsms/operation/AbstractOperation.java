@@ -23,7 +23,7 @@ public abstract class AbstractOperation {
 
 	protected final Logger logger = LogUtil.getLogger("solvilia.services", getClass());
 
-	protected final OperationContext c;
+	protected final OperationContext context;
 
 	protected final ClientHelper clientHelper;
 
@@ -32,7 +32,7 @@ public abstract class AbstractOperation {
 	protected final CatalogueClient cat;
 
 	public AbstractOperation(OperationContext context) throws BaseFault {
-		this.c = context;
+		this.context = context;
 		this.clientHelper = new ClientHelper(context);
 		this.lookupHelper = new LookupHelper(clientHelper, context);
 		this.cat = clientHelper.getCatalogueClient();

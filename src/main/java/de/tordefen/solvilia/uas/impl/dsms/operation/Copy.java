@@ -29,10 +29,10 @@ public class Copy extends AbstractOperation {
 		// a storage sends no directory: refused before the target is registered
 		if (source.isDirectory())
 			throw BaseFault.createFault(cp.getSource() + " is a directory");
-		AddHelper.FilenameAndClient target = new AddHelper(clientHelper, lookupHelper, c)
+		AddHelper.FilenameAndClient target = new AddHelper(clientHelper, lookupHelper, context)
 				.addFile(CatalogueUtils.normalizePath(cp.getDestination()));
 		clientHelper.getStorageClient(source).sendFile(source.getPhysicalName(),
-				Utils.getUrl(target.getClient().getEPR(), target.getFilename(), c.getProtocol()));
+				Utils.getUrl(target.getClient().getEPR(), target.getFilename(), context.getProtocol()));
 		CopyResponseDocument resd = CopyResponseDocument.Factory.newInstance();
 		resd.addNewCopyResponse();
 		return resd;

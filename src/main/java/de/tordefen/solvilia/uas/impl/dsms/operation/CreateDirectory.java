@@ -25,12 +25,12 @@ public class CreateDirectory extends AbstractOperation {
 		String path = CatalogueUtils.normalizePath(((CreateDirectoryDocument) in).getCreateDirectory().getPath());
 		// with sync1, a file on a storage that the catalogue lacks is registered here: addDir refuses it
 		lookupDir(path);
-		Lda lda = cat.addDir(path, c.getdSmsId());
+		Lda lda = cat.addDir(path, context.getdSmsId());
 		clientHelper.getStorageClient(lda).createDirectory(lda.getPhysicalName());
 		// the catalogue records a directory on a storage through a file placed in it
 		String mark = path + "/.dsms-mkdir";
-		cat.add(mark, c.getdSmsId(), lda.getSms());
-		cat.remove(mark, c.getdSmsId());
+		cat.add(mark, context.getdSmsId(), lda.getSms());
+		cat.remove(mark, context.getdSmsId());
 		CreateDirectoryResponseDocument resd = CreateDirectoryResponseDocument.Factory.newInstance();
 		resd.addNewCreateDirectoryResponse();
 		return resd;

@@ -26,8 +26,8 @@ public class Delete extends AbstractOperation {
 		for (Lda lda : lookupHelper.lookup(path)) {
 			clientHelper.getStorageClient(lda).delete(lda.getPhysicalName());
 		}
-		cat.remove(path, c.getdSmsId());
-		c.getCache().remove(path, c.getdSmsId());
+		cat.remove(path, context.getdSmsId());
+		context.getCache().remove(path, context.getdSmsId());
 		DeleteResponseDocument resd = DeleteResponseDocument.Factory.newInstance();
 		resd.addNewDeleteResponse();
 		return resd;

@@ -25,7 +25,7 @@ public class ExportFile extends AbstractOperation {
 		Lda lda = lookupHelper.lookup(path).get(0);
 		ExportFileResponseDocument resd = ExportFileResponseDocument.Factory.newInstance();
 		resd.addNewExportFileResponse().setExportEPR(
-				clientHelper.getStorageClient(lda).getExport(lda.getPhysicalName(), c.getProtocol()));
+				clientHelper.getStorageClient(lda).getExport(lda.getPhysicalName(), context.getProtocol()));
 		return resd;
 	}
 }

@@ -41,7 +41,7 @@ public class Find extends AbstractOperation {
 			for (GridFileType file : clientHelper.getStorageClient(lda).find(lda.getPhysicalName(), f.getNameMatch(),
 					recurse)) {
 				if (found.add(file.getPath())) {
-					file.setPath(CatalogueUtils.getLogicalName(file.getPath(), c.getdSmsRoot()));
+					file.setPath(CatalogueUtils.getLogicalName(file.getPath(), context.getdSmsRoot()));
 					res.addNewGridFile().set(file);
 				}
 			}

@@ -23,11 +23,11 @@ public class ImportFile extends AbstractOperation {
 	@Override
 	protected XmlObject performOperation(XmlObject in) throws Exception {
 		String path = CatalogueUtils.normalizePath(((ImportFileDocument) in).getImportFile().getDestination());
-		Utils.PhysicalFilenameAndClient target = Utils.addFile(path, c.getdSmsId(), cat, c.getClient(),
-				c.getKernel());
+		Utils.PhysicalFilenameAndClient target = Utils.addFile(path, context.getdSmsId(), cat, context.getClient(),
+				context.getKernel());
 		ImportFileResponseDocument resd = ImportFileResponseDocument.Factory.newInstance();
 		resd.addNewImportFileResponse().setImportEPR(
-				target.getClient().getImport(target.getPhysicalFilename(), c.getProtocol()));
+				target.getClient().getImport(target.getPhysicalFilename(), context.getProtocol()));
 		return resd;
 	}
 }

@@ -36,19 +36,14 @@ public class ListDirectory extends AbstractOperation {
 
 	@Override
 	protected XmlObject performOperation(XmlObject in) throws Exception {
-		ListDirectoryDocument castedIn = (ListDirectoryDocument)in;
-		String p = "";
-		ListDirectoryResponseDocument.ListDirectoryResponse res;
-		ListDirectoryResponseDocument resd;
-
-
-		resd = ListDirectoryResponseDocument.Factory.newInstance();
-		res = resd.addNewListDirectoryResponse();
+		ListDirectoryDocument request = (ListDirectoryDocument)in;
+		ListDirectoryResponseDocument resd = ListDirectoryResponseDocument.Factory.newInstance();
+		ListDirectoryResponseDocument.ListDirectoryResponse res = resd.addNewListDirectoryResponse();
 
 		// Offset defaults to 0 and limit to 10000. Only the upper bound of limit is checked below.
-		BigInteger offsetP = castedIn.getListDirectory().getOffset();
+		BigInteger offsetP = request.getListDirectory().getOffset();
 		int offset = offsetP != null ? offsetP.intValue() : 0;
-		BigInteger limitP = castedIn.getListDirectory().getLimit();
+		BigInteger limitP = request.getListDirectory().getLimit();
 		int limit = limitP != null ? limitP.intValue() : 10000;
 
 		if(limit>10000){
@@ -57,10 +52,10 @@ public class ListDirectory extends AbstractOperation {
 			throw new Exception(msg);
 		}
 
-		p = CatalogueUtils.normalizePath(castedIn.getListDirectory().getPath());
+		String path = CatalogueUtils.normalizePath(request.getListDirectory().getPath());
 
-		logger.debug("Listing '" + p +"'");
-		List<Lda> ldas = lookupDir(p);
+		logger.debug("Listing '" + path +"'");
+		List<Lda> ldas = lookupDir(path);
 
 		// A missing or empty directory yields an empty response, not a fault.
 		if (ldas == null || ldas.size() == 0) {
@@ -78,16 +73,15 @@ public class ListDirectory extends AbstractOperation {
 				if (r != 0) {
 					return r;
 				}
-				r = o1.getPhysicalName().compareTo(o2.getPhysicalName());
-				return r;
+				return o1.getPhysicalName().compareTo(o2.getPhysicalName());
 			}
 		});
 
-		ExecutorService executor = ThreadingServices.get(c.getKernel()).getExecutorService();
+		ExecutorService executor = ThreadingServices.get(context.getKernel()).getExecutorService();
 		List<Future<GridFileType[]>> futures = new ArrayList<>();
 		List<GridFileType[]> fileLists = new ArrayList<>();
 		for (Lda lda : ldas) {
-			futures.add(executor.submit(new ListDirectoryCallable(lda, c.getClient(), c.getKernel())));
+			futures.add(executor.submit(new ListDirectoryCallable(lda, context.getClient(), context.getKernel())));
 		}
 
 		// Futures are read in submission order, so the sorted order holds. A listing that fails or
@@ -116,7 +110,7 @@ public class ListDirectory extends AbstractOperation {
 				// counting, so a path present on two storages counts once.
 				usedNames.add(file.getPath());
 				if (i++ >= offset) {
-					file.setPath(CatalogueUtils.getLogicalName(file.getPath(), c.getdSmsRoot()));
+					file.setPath(CatalogueUtils.getLogicalName(file.getPath(), context.getdSmsRoot()));
 					res.addNewGridFile();
 					res.setGridFileArray(j++, file);
 				}

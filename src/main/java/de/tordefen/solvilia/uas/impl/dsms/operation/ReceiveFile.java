@@ -24,7 +24,7 @@ public class ReceiveFile extends AbstractOperation {
 	protected XmlObject performOperation(XmlObject in) throws Exception {
 		ReceiveFileDocument.ReceiveFile r = ((ReceiveFileDocument) in).getReceiveFile();
 		Utils.PhysicalFilenameAndClient target = Utils.addFile(CatalogueUtils.normalizePath(r.getDestination()),
-				c.getdSmsId(), cat, c.getClient(), c.getKernel());
+				context.getdSmsId(), cat, context.getClient(), context.getKernel());
 		target.getClient().receiveFile(r.getSource(), target.getPhysicalFilename());
 		ReceiveFileResponseDocument resd = ReceiveFileResponseDocument.Factory.newInstance();
 		resd.addNewReceiveFileResponse();

@@ -31,16 +31,16 @@ public class Rename extends AbstractOperation {
 		String source = CatalogueUtils.normalizePath(r.getSource());
 		String target = CatalogueUtils.normalizePath(r.getDestination());
 		List<Lda> ldas = lookupHelper.lookup(source);
-		cat.rename(source, target, c.getdSmsId());
-		c.getCache().remove(source, c.getdSmsId());
-		String physicalTarget = CatalogueUtils.getPhysicalName(target, c.getdSmsRoot());
+		cat.rename(source, target, context.getdSmsId());
+		context.getCache().remove(source, context.getdSmsId());
+		String physicalTarget = CatalogueUtils.getPhysicalName(target, context.getdSmsRoot());
 		for (Lda lda : ldas) {
 			StorageClient storage = clientHelper.getStorageClient(lda);
 			Utils.makeParentDirs(physicalTarget, storage);
 			try {
 				storage.rename(lda.getPhysicalName(), physicalTarget);
 			} catch (Exception e) {
-				cat.rename(target, source, c.getdSmsId());
+				cat.rename(target, source, context.getdSmsId());
 				throw e;
 			}
 		}

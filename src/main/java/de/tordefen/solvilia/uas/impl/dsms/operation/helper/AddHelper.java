@@ -22,14 +22,13 @@ public class AddHelper {
 
 	private final ClientHelper clientHelper;
 	private final LookupHelper lookupHelper;
-	private final OperationContext c;
+	private final OperationContext context;
 	private final CatalogueClient catalogue;
 
 	public AddHelper(ClientHelper clientHelper, LookupHelper lookupHelper, OperationContext context) throws BaseFault {
-		super();
 		this.clientHelper = clientHelper;
 		this.lookupHelper = lookupHelper;
-		this.c = context;
+		this.context = context;
 		this.catalogue = clientHelper.getCatalogueClient();
 	}
 
@@ -42,9 +41,9 @@ public class AddHelper {
 		try {
 			filenameAndClient = replaceExistingFile(logicalFilename);
 		} catch (FileNotExistsFault e) {
-			Lda lda = catalogue.add(logicalFilename, c.getdSmsId()).getLda();
+			Lda lda = catalogue.add(logicalFilename, context.getdSmsId()).getLda();
 			filenameAndClient = addToExistingStorage(lda);
-			c.getCache().put(logicalFilename, c.getdSmsId(), lda);
+			context.getCache().put(logicalFilename, context.getdSmsId(), lda);
 		}
 		makeParentDirs(filenameAndClient.getFilename(), filenameAndClient.getClient());
 		return filenameAndClient;
@@ -74,7 +73,7 @@ public class AddHelper {
 			if (d != null && d.getIsDirectory()) {
 				return;
 			}
-		} catch (java.io.FileNotFoundException e1) {
+		} catch (FileNotFoundException e) {
 			// the parent dir does not exist yet
 		}
 		// create all parent dirs
@@ -87,11 +86,11 @@ public class AddHelper {
 		}
 		// Unless the root may be created, the dSms root must already exist. A missing root fails
 		// with the storage address in the message.
-		if (!c.isCreateRoot()) {
+		if (!context.isCreateRoot()) {
 			try {
-				storage.listProperties(c.getdSmsRoot());
-			} catch (java.io.FileNotFoundException e) {
-				throw new FileNotFoundException("dSMS root directory " + c.getdSmsRoot() + " doesn't exist on storage "
+				storage.listProperties(context.getdSmsRoot());
+			} catch (FileNotFoundException e) {
+				throw new FileNotFoundException("dSMS root directory " + context.getdSmsRoot() + " doesn't exist on storage "
 						+ storage.getEPR().getAddress().getStringValue());
 			}
 		}
@@ -103,7 +102,7 @@ public class AddHelper {
 			path = path + "/" + pathList.get(i);
 			try {
 				storage.listProperties(path);
-			} catch (java.io.FileNotFoundException e) {
+			} catch (FileNotFoundException e) {
 				storage.createDirectory(path);
 			}
 		}
@@ -117,7 +116,6 @@ public class AddHelper {
 		private String filename;
 
 		public FilenameAndClient(String filename, StorageClient client) {
-			super();
 			this.client = client;
 			this.filename = filename;
 		}

@@ -13,12 +13,12 @@ import pl.edu.icm.dsms.catalogue.model.Lda;
  */
 public class ClientHelper {
 
-	private final OperationContext c;
+	private final OperationContext context;
 
 	private CatalogueClient catalogue;
 
 	public ClientHelper(OperationContext context) {
-		this.c = context;
+		this.context = context;
 	}
 
 	/**
@@ -27,7 +27,7 @@ public class ClientHelper {
 	public synchronized CatalogueClient getCatalogueClient() throws BaseFault {
 		if (catalogue == null) {
 			try {
-				catalogue = Utils.getCatalogueClient(c.getClient(), c.getCatalogueEpr(), c.getKernel());
+				catalogue = Utils.getCatalogueClient(context.getClient(), context.getCatalogueEpr(), context.getKernel());
 			} catch (Exception e) {
 				throw BaseFault.createFault("Can't connect to the dCatalogue", e);
 			}
@@ -38,6 +38,6 @@ public class ClientHelper {
 	}
 
 	public StorageClient getStorageClient(Lda lda) throws Exception {
-		return Utils.getStorageClient(lda, c.getClient(), c.getKernel());
+		return Utils.getStorageClient(lda, context.getClient(), context.getKernel());
 	}
 }

@@ -37,14 +37,13 @@ public class LookupHelper {
 	private static final int THREADS_LIMIT = 4;
 	private static final Logger logger = Log.getLogger("solvilia.services", LookupHelper.class);
 
-	private final OperationContext c;
+	private final OperationContext context;
 	private final ClientHelper clientHelper;
 	private final CatalogueClient cat;
 
 	public LookupHelper(ClientHelper clientHelper, OperationContext context) throws BaseFault {
-		super();
 		this.clientHelper = clientHelper;
-		this.c = context;
+		this.context = context;
 		this.cat = clientHelper.getCatalogueClient();
 	}
 
@@ -54,37 +53,37 @@ public class LookupHelper {
 	 * removed and reported as missing.
 	 */
 	public List<Lda> lookup(String path) throws Exception {
-		List<Lda> ldas = Collections.<Lda> emptyList();
-		Exception fileNotFoundException = null;
-		boolean ssynchronized = false;
+		List<Lda> ldas = Collections.emptyList();
+		Exception lookupFault = null;
+		boolean foundByScan = false;
 
 		try {
 			ldas = cachedLookup(path);
 		} catch (FileNotExistsFault e) {
-			fileNotFoundException = e;
+			lookupFault = e;
 		} catch (InvalidPathFault e) {
-			fileNotFoundException = e;
+			lookupFault = e;
 		}
 
-		if (fileNotFoundException != null) {
-			if (!c.isSync1()) {
-				throw fileNotFoundException;
+		if (lookupFault != null) {
+			if (!context.isSync1()) {
+				throw lookupFault;
 			}
 			List<StorageClientWithFile> results = checkIfFileExistsOnSms(path);
 			ldas = addToCatalogue(results, path);
-			ssynchronized = true;
+			foundByScan = true;
 		}
 
 		// An entry just built from a storage scan is not checked again.
-		if (c.isSync2() && !ssynchronized && ldas.size() == 1 && !ldas.get(0).isDirectory()) {
+		if (context.isSync2() && !foundByScan && ldas.size() == 1 && !ldas.get(0).isDirectory()) {
 			Lda lda = ldas.get(0);
 			StorageClient storage = clientHelper.getStorageClient(lda);
 			try {
 				storage.listProperties(lda.getPhysicalName());
-			} catch (java.io.FileNotFoundException e) {
-				if (!cat.isDir(path, c.getdSmsId())) {
-					c.getCache().remove(path, c.getdSmsId());
-					cat.remove(path, c.getdSmsId());
+			} catch (FileNotFoundException e) {
+				if (!cat.isDir(path, context.getdSmsId())) {
+					context.getCache().remove(path, context.getdSmsId());
+					cat.remove(path, context.getdSmsId());
 					throw FileNotExistsFault.createFault();
 				}
 			}
@@ -103,17 +102,17 @@ public class LookupHelper {
 		StorageClientWithFile firstResult = results.get(0);
 		if (results.size() == 1 && !firstResult.getFile().getIsDirectory()) {
 			return Arrays.asList(
-					cat.add(path, c.getdSmsId(), firstResult.getClient().getEPR())
+					cat.add(path, context.getdSmsId(), firstResult.getClient().getEPR())
 					);
 		} else {
 			List<Lda> ldas = new ArrayList<>();
 			for (StorageClientWithFile result : results) {
 				if (result.getFile().getIsDirectory()) {
-					cat.addDir(path, c.getdSmsId());
+					cat.addDir(path, context.getdSmsId());
 					// Two next lines are only in order to add parent dirs
 					String tempFile = path + "/tempFile";
-					cat.add(tempFile, c.getdSmsId(), result.getClient().getEPR());
-					cat.remove(tempFile, c.getdSmsId());
+					cat.add(tempFile, context.getdSmsId(), result.getClient().getEPR());
+					cat.remove(tempFile, context.getdSmsId());
 					ldas.add(new Lda(result.getFile().getPath(), path, true, result.getClient().getEPR()));
 				} else {
 					throw FileExistsFault.createFault("File " + path + " exists on multiple SMSes");
@@ -128,14 +127,14 @@ public class LookupHelper {
 	 * return every location.
 	 */
 	private List<Lda> cachedLookup(String path) throws Exception {
-		Lda lda = c.getCache().get(path, c.getdSmsId());
+		Lda lda = context.getCache().get(path, context.getdSmsId());
 		List<Lda> ldas = null;
 		if (lda == null) {
 			try {
-				ldas = Arrays.asList(cat.lookup(path, c.getdSmsId()));
-				c.getCache().put(path, c.getdSmsId(), ldas.get(0));
+				ldas = Arrays.asList(cat.lookup(path, context.getdSmsId()));
+				context.getCache().put(path, context.getdSmsId(), ldas.get(0));
 			} catch (IsADirectoryFault e) {
-				ldas = cat.lookupDir(path, c.getdSmsId());
+				ldas = cat.lookupDir(path, context.getdSmsId());
 			}
 		} else {
 			ldas = Arrays.asList(lda);
@@ -148,16 +147,16 @@ public class LookupHelper {
 		Stack<Lda> ldas = new Stack<>();
 		logger.debug("Looking for file " + path + " on SMSes:");
 		// Candidate storages are taken from the listing of the catalogue root.
-		for (Lda l : cat.lookupDir("/", c.getdSmsId())) {
-			ldas.add(l);
-			logger.debug(l.getSmsAddress());
+		for (Lda lda : cat.lookupDir("/", context.getdSmsId())) {
+			ldas.add(lda);
+			logger.debug(lda.getSmsAddress());
 		}
-		ExecutorService executor = ThreadingServices.get(c.getKernel()).getExecutorService();
+		ExecutorService executor = ThreadingServices.get(context.getKernel()).getExecutorService();
 
 		List<Future<StorageClientWithFile>> fs = new ArrayList<>();
 		for (int i = 0; i < THREADS_LIMIT; i++) {
 			// The same stack is handed to every task.
-			fs.add(executor.submit(new CheckFileOnSmsCallable(ldas, cat, path, c.getdSmsId(), c.getdSmsRoot(),
+			fs.add(executor.submit(new CheckFileOnSmsCallable(ldas, cat, path, context.getdSmsId(), context.getdSmsRoot(),
 					clientHelper)));
 		}
 		List<StorageClientWithFile> results = new ArrayList<>();
