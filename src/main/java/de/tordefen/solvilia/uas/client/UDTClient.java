@@ -58,7 +58,7 @@ public class UDTClient extends FileTransferClient{
 	
 	public UDTClient(String url, EndpointReferenceType epr, IClientProperties sec)throws Exception{
 		super(url,epr,sec);
-		fts=(UDTFileTransfer) makeProxy(UDTFileTransfer.class);
+		fts=makeProxy(UDTFileTransfer.class);
 		session = new UDTSession();
 	}
 	
@@ -110,8 +110,7 @@ public class UDTClient extends FileTransferClient{
 	protected void runExport() throws Exception {
 		// send parameters
 		exchangeConnectionData();
-		String exe = UAS.getProperty("uas.udt.send");
-		session.setExecutable(exe);
+		session.setExecutable(UAS.getProperty("uas.udt.send"));
 		session.doSendHandshake();
 		
 		// send parameters again
@@ -123,8 +122,7 @@ public class UDTClient extends FileTransferClient{
 	 * performExportHandshake accepts only one call, made in state NEW.
 	 */
 	protected void runImport() throws Exception {
-		String exe = UAS.getProperty("uas.udt.receive");
-		session.setExecutable(exe);
+		session.setExecutable(UAS.getProperty("uas.udt.receive"));
 		session.startReceive();
 
 		// exchange connect params

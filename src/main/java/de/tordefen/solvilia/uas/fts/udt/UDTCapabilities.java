@@ -56,16 +56,12 @@ public class UDTCapabilities implements ClientCapabilities, Capabilities {
 			return FileTransferImpl.class;
 		}
 
-		// The cast goes through raw Class, so the generic bound is not checked at compile time;
-		// the annotation silences the unchecked warning.
-		@SuppressWarnings("unchecked")
 		public Class<? extends U6FileTransferBase> getExporter() {
-			return (Class<? extends U6FileTransferBase>)(Class)UDTExport.class;
+			return UDTExport.class;
 		}
 
-		@SuppressWarnings("unchecked")
 		public Class<? extends U6FileTransferBase> getImporter() {
-			return (Class<? extends U6FileTransferBase>)(Class)UDTImport.class;
+			return UDTImport.class;
 		}
 	};
 

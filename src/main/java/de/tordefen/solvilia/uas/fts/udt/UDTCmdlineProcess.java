@@ -115,11 +115,8 @@ public class UDTCmdlineProcess {
 		try {
 
 			// wait for file to be available
-			while (true) {
-				// Polls every 200 ms with no timeout until the out file exists.
-				if (tsi.getProperties(file) != null) {
-					break;
-				}
+			// Polls every 200 ms with no timeout until the out file exists.
+			while (tsi.getProperties(file) == null) {
 				Thread.sleep(200);
 			}
 
@@ -171,11 +168,7 @@ public class UDTCmdlineProcess {
 		try {
 			in = tsi.getInputStream(file);
 			br = new BufferedReader(new InputStreamReader(in));
-			while (true) {
-				line = br.readLine();
-				if(line==null){
-					break;
-				}
+			while ((line = br.readLine()) != null) {
 				result.append(line).append(lineSep);
 			}
 			return result.toString();
@@ -246,18 +239,12 @@ public class UDTCmdlineProcess {
 		try {
 			in = tsi.getInputStream(file);
 			br = new BufferedReader(new InputStreamReader(in));
-			while (true) {
-				line = br.readLine();
+			while ((line = br.readLine()) != null) {
 				// The first line starting with "ERROR" becomes the IOException message.
-				if(line != null && line.startsWith("ERROR")){
+				if(line.startsWith("ERROR")){
 					throw new IOException(line);
 				}
-				if(line==null){
-					break;
-				}
 			}
-			in.close();
-			br.close();
 		} finally {
 			if (in != null) {
 				in.close();

@@ -55,9 +55,7 @@ public class UDTExport extends U6FileExportBase {
 		c.setLocalFile(localFile);
 		
 		// set machine address
-		String host = configuration.getProperty("XNJS.udt.host","127.0.0.1");
-
-		c.setMyHost(host);
+		c.setMyHost(configuration.getProperty("XNJS.udt.host","127.0.0.1"));
 		return c;
 	}
 

@@ -99,7 +99,7 @@ public class UDTFileTransferImpl extends FileTransferImpl implements UDTFileTran
 			// Bad host or port data gets its own fault message, without logging.
 			throw BaseFault.createFault("Server: Invalid connection parameters.", e);
 		}catch(Exception e){
-			String msg="initUDT failed for input params: host=<"+host+"> port=<"+String.valueOf(port)+">";
+			String msg="initUDT failed for input params: host=<"+host+"> port=<"+port+">";
 			LogUtil.logException(msg, e, logger);
 			throw BaseFault.createFault("Server: "+msg,e);
 		}
@@ -167,11 +167,9 @@ public class UDTFileTransferImpl extends FileTransferImpl implements UDTFileTran
 
 		// set UDT command for either sending or receiving
 		if (isExport) {
-			String exec = UAS.getProperty("uas.udt.send");
-			session.setExecutable(exec);
+			session.setExecutable(UAS.getProperty("uas.udt.send"));
 		} else {
-			String exec = UAS.getProperty("uas.udt.receive");
-			session.setExecutable(exec);
+			session.setExecutable(UAS.getProperty("uas.udt.receive"));
 		}
 
 		// map service id to UDT session

@@ -48,8 +48,7 @@ public class UDTImport extends U6FileImportBase {
 		c.setLocalFile(localFile);
 
 		// set machine address
-		String host = configuration.getProperty("XNJS.udt.host","127.0.0.1");
-		c.setMyHost(host);
+		c.setMyHost(configuration.getProperty("XNJS.udt.host","127.0.0.1"));
 		return c;
 	}
 
