@@ -108,13 +108,13 @@ public class TraceClient extends BaseUASClient {
 		fer.setPattern(pattern);
 
 		// Returns null when the service returns no response document.
-		FilterEntriesResponseDocument td = makeProxy(ITrace.class)
+		FilterEntriesResponseDocument response = makeProxy(ITrace.class)
 				.filterEntries(ferd);
 
-		if (td == null)
+		if (response == null)
 			return null;
 
-		return td.getFilterEntriesResponse().getTrace();
+		return response.getFilterEntriesResponse().getTrace();
 	}
 
 	public FilterEntriesResponseDocument query(TraceQueryDescription tpq)

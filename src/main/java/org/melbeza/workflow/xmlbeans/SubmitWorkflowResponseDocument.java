@@ -56,7 +56,7 @@ public interface SubmitWorkflowResponseDocument extends XmlObject {
              * SubmitWorkflowResponseDocument.
              */
             public static SubmitWorkflowResponse newInstance() {
-                return (SubmitWorkflowResponse) XmlBeans.getContextTypeLoader().newInstance(SubmitWorkflowResponse.type, (XmlOptions) null);
+                return (SubmitWorkflowResponse) XmlBeans.getContextTypeLoader().newInstance(SubmitWorkflowResponse.type, null);
             }
 
             public static SubmitWorkflowResponse newInstance(XmlOptions options) {
@@ -72,7 +72,7 @@ public interface SubmitWorkflowResponseDocument extends XmlObject {
         public static SubmitWorkflowResponseDocument newInstance() {
             // Starts an empty document, so the root still has to be added with
             // addNewSubmitWorkflowResponse before it is useful.
-            return (SubmitWorkflowResponseDocument) XmlBeans.getContextTypeLoader().newInstance(SubmitWorkflowResponseDocument.type, (XmlOptions) null);
+            return (SubmitWorkflowResponseDocument) XmlBeans.getContextTypeLoader().newInstance(SubmitWorkflowResponseDocument.type, null);
         }
 
         public static SubmitWorkflowResponseDocument newInstance(XmlOptions options) {
@@ -82,7 +82,7 @@ public interface SubmitWorkflowResponseDocument extends XmlObject {
         public static SubmitWorkflowResponseDocument parse(String xmlText) throws XmlException {
             // Null options means the library defaults apply. The loader comes from the current
             // thread's context class loader, which can differ from the loader that resolved type.
-            return (SubmitWorkflowResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlText, SubmitWorkflowResponseDocument.type, (XmlOptions) null);
+            return (SubmitWorkflowResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlText, SubmitWorkflowResponseDocument.type, null);
         }
 
         public static SubmitWorkflowResponseDocument parse(String xmlText, XmlOptions options) throws XmlException {
@@ -90,7 +90,7 @@ public interface SubmitWorkflowResponseDocument extends XmlObject {
         }
 
         public static SubmitWorkflowResponseDocument parse(File file) throws XmlException, IOException {
-            return (SubmitWorkflowResponseDocument) XmlBeans.getContextTypeLoader().parse(file, SubmitWorkflowResponseDocument.type, (XmlOptions) null);
+            return (SubmitWorkflowResponseDocument) XmlBeans.getContextTypeLoader().parse(file, SubmitWorkflowResponseDocument.type, null);
         }
 
         public static SubmitWorkflowResponseDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface SubmitWorkflowResponseDocument extends XmlObject {
         }
 
         public static SubmitWorkflowResponseDocument parse(URL url) throws XmlException, IOException {
-            return (SubmitWorkflowResponseDocument) XmlBeans.getContextTypeLoader().parse(url, SubmitWorkflowResponseDocument.type, (XmlOptions) null);
+            return (SubmitWorkflowResponseDocument) XmlBeans.getContextTypeLoader().parse(url, SubmitWorkflowResponseDocument.type, null);
         }
 
         public static SubmitWorkflowResponseDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface SubmitWorkflowResponseDocument extends XmlObject {
         }
 
         public static SubmitWorkflowResponseDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (SubmitWorkflowResponseDocument) XmlBeans.getContextTypeLoader().parse(inputStream, SubmitWorkflowResponseDocument.type, (XmlOptions) null);
+            return (SubmitWorkflowResponseDocument) XmlBeans.getContextTypeLoader().parse(inputStream, SubmitWorkflowResponseDocument.type, null);
         }
 
         public static SubmitWorkflowResponseDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface SubmitWorkflowResponseDocument extends XmlObject {
         }
 
         public static SubmitWorkflowResponseDocument parse(Reader reader) throws XmlException, IOException {
-            return (SubmitWorkflowResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, SubmitWorkflowResponseDocument.type, (XmlOptions) null);
+            return (SubmitWorkflowResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, SubmitWorkflowResponseDocument.type, null);
         }
 
         public static SubmitWorkflowResponseDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -122,7 +122,7 @@ public interface SubmitWorkflowResponseDocument extends XmlObject {
         }
 
         public static SubmitWorkflowResponseDocument parse(XMLStreamReader streamReader) throws XmlException {
-            return (SubmitWorkflowResponseDocument) XmlBeans.getContextTypeLoader().parse(streamReader, SubmitWorkflowResponseDocument.type, (XmlOptions) null);
+            return (SubmitWorkflowResponseDocument) XmlBeans.getContextTypeLoader().parse(streamReader, SubmitWorkflowResponseDocument.type, null);
         }
 
         public static SubmitWorkflowResponseDocument parse(XMLStreamReader streamReader, XmlOptions options) throws XmlException {
@@ -130,7 +130,7 @@ public interface SubmitWorkflowResponseDocument extends XmlObject {
         }
 
         public static SubmitWorkflowResponseDocument parse(Node node) throws XmlException {
-            return (SubmitWorkflowResponseDocument) XmlBeans.getContextTypeLoader().parse(node, SubmitWorkflowResponseDocument.type, (XmlOptions) null);
+            return (SubmitWorkflowResponseDocument) XmlBeans.getContextTypeLoader().parse(node, SubmitWorkflowResponseDocument.type, null);
         }
 
         public static SubmitWorkflowResponseDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -138,7 +138,7 @@ public interface SubmitWorkflowResponseDocument extends XmlObject {
         }
 
         public static SubmitWorkflowResponseDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (SubmitWorkflowResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SubmitWorkflowResponseDocument.type, (XmlOptions) null);
+            return (SubmitWorkflowResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SubmitWorkflowResponseDocument.type, null);
         }
 
         public static SubmitWorkflowResponseDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -150,7 +150,7 @@ public interface SubmitWorkflowResponseDocument extends XmlObject {
          * not after a full parse.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SubmitWorkflowResponseDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SubmitWorkflowResponseDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {

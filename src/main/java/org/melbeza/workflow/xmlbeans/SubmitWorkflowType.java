@@ -72,7 +72,7 @@ public interface SubmitWorkflowType extends XmlObject {
          * get a rooted document.
          */
         public static SubmitWorkflowType newInstance() {
-            return (SubmitWorkflowType) XmlBeans.getContextTypeLoader().newInstance(SubmitWorkflowType.type, (XmlOptions) null);
+            return (SubmitWorkflowType) XmlBeans.getContextTypeLoader().newInstance(SubmitWorkflowType.type, null);
         }
 
         public static SubmitWorkflowType newInstance(XmlOptions options) {
@@ -84,7 +84,7 @@ public interface SubmitWorkflowType extends XmlObject {
          * thread's context class loader.
          */
         public static SubmitWorkflowType parse(String xmlText) throws XmlException {
-            return (SubmitWorkflowType) XmlBeans.getContextTypeLoader().parse(xmlText, SubmitWorkflowType.type, (XmlOptions) null);
+            return (SubmitWorkflowType) XmlBeans.getContextTypeLoader().parse(xmlText, SubmitWorkflowType.type, null);
         }
 
         public static SubmitWorkflowType parse(String xmlText, XmlOptions options) throws XmlException {
@@ -92,7 +92,7 @@ public interface SubmitWorkflowType extends XmlObject {
         }
 
         public static SubmitWorkflowType parse(File file) throws XmlException, IOException {
-            return (SubmitWorkflowType) XmlBeans.getContextTypeLoader().parse(file, SubmitWorkflowType.type, (XmlOptions) null);
+            return (SubmitWorkflowType) XmlBeans.getContextTypeLoader().parse(file, SubmitWorkflowType.type, null);
         }
 
         public static SubmitWorkflowType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface SubmitWorkflowType extends XmlObject {
         }
 
         public static SubmitWorkflowType parse(URL url) throws XmlException, IOException {
-            return (SubmitWorkflowType) XmlBeans.getContextTypeLoader().parse(url, SubmitWorkflowType.type, (XmlOptions) null);
+            return (SubmitWorkflowType) XmlBeans.getContextTypeLoader().parse(url, SubmitWorkflowType.type, null);
         }
 
         public static SubmitWorkflowType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface SubmitWorkflowType extends XmlObject {
         }
 
         public static SubmitWorkflowType parse(InputStream inputStream) throws XmlException, IOException {
-            return (SubmitWorkflowType) XmlBeans.getContextTypeLoader().parse(inputStream, SubmitWorkflowType.type, (XmlOptions) null);
+            return (SubmitWorkflowType) XmlBeans.getContextTypeLoader().parse(inputStream, SubmitWorkflowType.type, null);
         }
 
         public static SubmitWorkflowType parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface SubmitWorkflowType extends XmlObject {
         }
 
         public static SubmitWorkflowType parse(Reader reader) throws XmlException, IOException {
-            return (SubmitWorkflowType) XmlBeans.getContextTypeLoader().parse(reader, SubmitWorkflowType.type, (XmlOptions) null);
+            return (SubmitWorkflowType) XmlBeans.getContextTypeLoader().parse(reader, SubmitWorkflowType.type, null);
         }
 
         public static SubmitWorkflowType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -124,7 +124,7 @@ public interface SubmitWorkflowType extends XmlObject {
         }
 
         public static SubmitWorkflowType parse(XMLStreamReader streamReader) throws XmlException {
-            return (SubmitWorkflowType) XmlBeans.getContextTypeLoader().parse(streamReader, SubmitWorkflowType.type, (XmlOptions) null);
+            return (SubmitWorkflowType) XmlBeans.getContextTypeLoader().parse(streamReader, SubmitWorkflowType.type, null);
         }
 
         public static SubmitWorkflowType parse(XMLStreamReader streamReader, XmlOptions options) throws XmlException {
@@ -132,7 +132,7 @@ public interface SubmitWorkflowType extends XmlObject {
         }
 
         public static SubmitWorkflowType parse(Node node) throws XmlException {
-            return (SubmitWorkflowType) XmlBeans.getContextTypeLoader().parse(node, SubmitWorkflowType.type, (XmlOptions) null);
+            return (SubmitWorkflowType) XmlBeans.getContextTypeLoader().parse(node, SubmitWorkflowType.type, null);
         }
 
         public static SubmitWorkflowType parse(Node node, XmlOptions options) throws XmlException {
@@ -140,7 +140,7 @@ public interface SubmitWorkflowType extends XmlObject {
         }
 
         public static SubmitWorkflowType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (SubmitWorkflowType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SubmitWorkflowType.type, (XmlOptions) null);
+            return (SubmitWorkflowType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SubmitWorkflowType.type, null);
         }
 
         public static SubmitWorkflowType parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -151,7 +151,7 @@ public interface SubmitWorkflowType extends XmlObject {
          * Wraps the stream so events are validated against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SubmitWorkflowType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SubmitWorkflowType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {

@@ -47,7 +47,7 @@ public interface SubmittedWorkflowDocument extends XmlObject {
     public static final class Factory {
         public static SubmittedWorkflowDocument newInstance() {
             // Starts an empty document with no root element yet.
-            return (SubmittedWorkflowDocument) XmlBeans.getContextTypeLoader().newInstance(SubmittedWorkflowDocument.type, (XmlOptions) null);
+            return (SubmittedWorkflowDocument) XmlBeans.getContextTypeLoader().newInstance(SubmittedWorkflowDocument.type, null);
         }
 
         public static SubmittedWorkflowDocument newInstance(XmlOptions options) {
@@ -59,7 +59,7 @@ public interface SubmittedWorkflowDocument extends XmlObject {
          * apply.
          */
         public static SubmittedWorkflowDocument parse(String xmlText) throws XmlException {
-            return (SubmittedWorkflowDocument) XmlBeans.getContextTypeLoader().parse(xmlText, SubmittedWorkflowDocument.type, (XmlOptions) null);
+            return (SubmittedWorkflowDocument) XmlBeans.getContextTypeLoader().parse(xmlText, SubmittedWorkflowDocument.type, null);
         }
 
         public static SubmittedWorkflowDocument parse(String xmlText, XmlOptions options) throws XmlException {
@@ -67,7 +67,7 @@ public interface SubmittedWorkflowDocument extends XmlObject {
         }
 
         public static SubmittedWorkflowDocument parse(File file) throws XmlException, IOException {
-            return (SubmittedWorkflowDocument) XmlBeans.getContextTypeLoader().parse(file, SubmittedWorkflowDocument.type, (XmlOptions) null);
+            return (SubmittedWorkflowDocument) XmlBeans.getContextTypeLoader().parse(file, SubmittedWorkflowDocument.type, null);
         }
 
         public static SubmittedWorkflowDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface SubmittedWorkflowDocument extends XmlObject {
         }
 
         public static SubmittedWorkflowDocument parse(URL url) throws XmlException, IOException {
-            return (SubmittedWorkflowDocument) XmlBeans.getContextTypeLoader().parse(url, SubmittedWorkflowDocument.type, (XmlOptions) null);
+            return (SubmittedWorkflowDocument) XmlBeans.getContextTypeLoader().parse(url, SubmittedWorkflowDocument.type, null);
         }
 
         public static SubmittedWorkflowDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface SubmittedWorkflowDocument extends XmlObject {
         }
 
         public static SubmittedWorkflowDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (SubmittedWorkflowDocument) XmlBeans.getContextTypeLoader().parse(inputStream, SubmittedWorkflowDocument.type, (XmlOptions) null);
+            return (SubmittedWorkflowDocument) XmlBeans.getContextTypeLoader().parse(inputStream, SubmittedWorkflowDocument.type, null);
         }
 
         public static SubmittedWorkflowDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface SubmittedWorkflowDocument extends XmlObject {
         }
 
         public static SubmittedWorkflowDocument parse(Reader reader) throws XmlException, IOException {
-            return (SubmittedWorkflowDocument) XmlBeans.getContextTypeLoader().parse(reader, SubmittedWorkflowDocument.type, (XmlOptions) null);
+            return (SubmittedWorkflowDocument) XmlBeans.getContextTypeLoader().parse(reader, SubmittedWorkflowDocument.type, null);
         }
 
         public static SubmittedWorkflowDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface SubmittedWorkflowDocument extends XmlObject {
         }
 
         public static SubmittedWorkflowDocument parse(XMLStreamReader streamReader) throws XmlException {
-            return (SubmittedWorkflowDocument) XmlBeans.getContextTypeLoader().parse(streamReader, SubmittedWorkflowDocument.type, (XmlOptions) null);
+            return (SubmittedWorkflowDocument) XmlBeans.getContextTypeLoader().parse(streamReader, SubmittedWorkflowDocument.type, null);
         }
 
         public static SubmittedWorkflowDocument parse(XMLStreamReader streamReader, XmlOptions options) throws XmlException {
@@ -107,7 +107,7 @@ public interface SubmittedWorkflowDocument extends XmlObject {
         }
 
         public static SubmittedWorkflowDocument parse(Node node) throws XmlException {
-            return (SubmittedWorkflowDocument) XmlBeans.getContextTypeLoader().parse(node, SubmittedWorkflowDocument.type, (XmlOptions) null);
+            return (SubmittedWorkflowDocument) XmlBeans.getContextTypeLoader().parse(node, SubmittedWorkflowDocument.type, null);
         }
 
         public static SubmittedWorkflowDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -115,7 +115,7 @@ public interface SubmittedWorkflowDocument extends XmlObject {
         }
 
         public static SubmittedWorkflowDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (SubmittedWorkflowDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SubmittedWorkflowDocument.type, (XmlOptions) null);
+            return (SubmittedWorkflowDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SubmittedWorkflowDocument.type, null);
         }
 
         public static SubmittedWorkflowDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -126,7 +126,7 @@ public interface SubmittedWorkflowDocument extends XmlObject {
          * Wraps the stream so events are checked against the document type while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SubmittedWorkflowDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SubmittedWorkflowDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {

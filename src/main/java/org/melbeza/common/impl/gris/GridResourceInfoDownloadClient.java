@@ -171,7 +171,7 @@ public class GridResourceInfoDownloadClient {
                 {
                     // The new proxy is not stored in gris, so every call without an injected proxy
                     // builds a fresh one.
-                    return (IGridResourceInfoDownload) new SecuredXFireClientFactory(secProperties).createPlainWSProxy(IGridResourceInfoDownload.class, grisUrl);
+                    return new SecuredXFireClientFactory(secProperties).createPlainWSProxy(IGridResourceInfoDownload.class, grisUrl);
                 }
                 catch (Exception e)
                 {

@@ -90,7 +90,7 @@ public class GridResourceInfoUploadClient {
             {
                 try
                 {
-                    return (IGridResourceInfoUpload) new SecuredXFireClientFactory(secProperties).createPlainWSProxy(IGridResourceInfoUpload.class,grisUrl);
+                    return new SecuredXFireClientFactory(secProperties).createPlainWSProxy(IGridResourceInfoUpload.class,grisUrl);
                 }
                 catch (Exception e)
                 {
