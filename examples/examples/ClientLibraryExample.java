@@ -34,7 +34,7 @@ import org.melbeza.tracer.xmlbeans.TraceEntry;
 import org.w3.x2005.x08.addressing.EndpointReferenceType;
 
 /**
- * The 001 client library on the GRIS replacement at a loopback address: adds the resources of an
+ * The workflow client library on the GRIS replacement at a loopback address: adds the resources of an
  * AddResourceRequest file (first argument), optionally reports the attributes of a
  * ReportAttributesRequest file (second argument), then lists resources and available attributes
  * through the download client.

@@ -29,7 +29,10 @@ import org.w3.x2005.x08.addressing.EndpointReferenceType;
 import eu.solvilia.deployment.xmlbeans.UninstallComponentsRequestDocument;
 import eu.solvilia.deployment.xmlbeans.UninstallComponentsResponseDocument;
 
-/** Every given 001 type is built, written, parsed back through its own factory and validated. */
+/**
+ * Every given message type of the workflow client library is built, written, parsed back through
+ * its own factory and validated.
+ */
 public class MessageTypesTest {
 
 	interface Parser<T> {

@@ -167,7 +167,7 @@ public class DSMSTransferTest extends DSMSTestBase {
 	@Test
 	public void addFileRegistersANewFileAndReusesAKnownOne() throws Exception {
 		DSMSImpl d = dsms();
-		CatalogueClient cat = Utils.getCatalogueClient(d.getClient(), catalogue(), kernel);
+		CatalogueClient cat = Utils.getCatalogueClient(d.getClient(), catalogueEpr(), kernel);
 		Utils.PhysicalFilenameAndClient added = Utils.addFile("/n/new.txt", "shared", cat, d.getClient(), kernel);
 		Lda lda = lookup("/n/new.txt", "shared");
 		assertEquals("/dsms/n/new.txt", added.getPhysicalFilename());
@@ -177,7 +177,7 @@ public class DSMSTransferTest extends DSMSTestBase {
 				.getClient().getEPR().getAddress().getStringValue());
 	}
 
-	private EndpointReferenceType catalogue() {
+	private EndpointReferenceType catalogueEpr() {
 		EndpointReferenceType epr = EndpointReferenceType.Factory.newInstance();
 		epr.addNewAddress().setStringValue(catAddress);
 		return epr;
